@@ -1,0 +1,81 @@
+package io.zaldatec.shashikantcontact.VCMClasses;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure body holding the captured variable $progress for two zero-argument tests, exposed as
+ * ModuleMethods with selectors 1 and 2.
+ */
+public class Screen3$frame0 extends ModuleBody {
+    Object $progress;
+    /**
+     * The selector numbers given here must match the cases in apply0 and match0 below.
+     */
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1: {
+                return this.lambda18();
+            }
+            case 2: {
+                return this.lambda19();
+            }
+        }
+        return super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int n;
+        switch (moduleMethod.selector) {
+            default: {
+                n = super.match0(moduleMethod, callContext);
+                break;
+            }
+            case 2: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            }
+            case 1: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            }
+        }
+        return n;
+    }
+
+    // An unbound variable is represented by a Package instance.
+    Object lambda18() throws Throwable {
+        // Tests whether $progress >= Screen3.Lit57. The check is routed through callYailPrimitive
+        // so type errors are reported under the ">=" name.
+        NumberCompare numberCompare = Scheme.numGEq;
+        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.Lit57), Screen3.Lit125, ">=");
+    }
+
+    /**
+     * Tests whether $progress < Screen3.Lit126. An unbound $progress signals an "Unbound Variable"
+     * runtime error before any comparison is made.
+     */
+    Object lambda19() throws Throwable {
+        NumberCompare numberCompare = Scheme.numLss;
+        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.Lit126), Screen3.Lit127, "<");
+    }
+}

@@ -1,0 +1,83 @@
+package io.zaldatec.shashikantcontact.VCMClasses;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same shape as frame1, but uses selectors 5 and 6 and its own Lit173 and Lit174 constants for the
+ * compare calls.
+ */
+public class Screen3$frame2 extends ModuleBody {
+  Object $progress;
+  /**
+   * Selectors 5 and 6 are unique to this frame, so apply0 and match0 below must list these same
+   * numbers.
+   */
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, null, 0);
+
+  Object greaterOrEqual() throws Throwable {
+    NumberCompare numGEq = Scheme.numGEq;
+    Object obj;
+    // A Package value means the variable has not been bound yet
+    if (this.$progress instanceof Package) {
+      // An unbound $progress is reported by name through Lit124 and raises an error instead of
+      // being compared.
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      obj = this.$progress;
+    }
+    // The same Lit57 lower bound as the other frames; only the Lit173 argument is different.
+    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.Lit57), Screen3.Lit173, ">=");
+  }
+
+  Object lessThan() throws Throwable {
+    NumberCompare numLss = Scheme.numLss;
+    Object obj;
+    // A Package value means the variable has not been bound yet
+    if (this.$progress instanceof Package) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      obj = this.$progress;
+    }
+    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.Lit126), Screen3.Lit174, "<");
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 5:
+        return greaterOrEqual();
+      case 6:
+        return lessThan();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Marks the call as matched with pc 0 and no arguments before apply0 dispatches it; other
+   * selectors go to the superclass.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 5:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 6:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package io.zaldatec.shashikantcontact.VCMClasses;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Third copy of the same closure pair, using selectors 7 and 8 and the Lit192 and Lit193
+ * constants.
+ */
+public class Screen3$frame3 extends ModuleBody {
+  Object $progress;
+  /**
+   * Changing either selector here means changing the matching case labels in apply0 and match0
+   * below as well.
+   */
+  final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 8, null, 0);
+
+  Object greaterOrEqual() throws Throwable {
+    NumberCompare numGEq = Scheme.numGEq;
+    Object obj;
+    // A Package value means the variable has not been bound yet
+    if (this.$progress instanceof Package) {
+      // When $progress is unbound, the error is signalled here and the comparison below never
+      // receives a real value.
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      obj = this.$progress;
+    }
+    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.Lit57), Screen3.Lit192, ">=");
+  }
+
+  Object lessThan() throws Throwable {
+    NumberCompare numLss = Scheme.numLss;
+    Object obj;
+    // A Package value means the variable has not been bound yet
+    if (this.$progress instanceof Package) {
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      obj = this.$progress;
+    }
+    // The upper bound Lit126 is the same in all three frames; Lit193 is the argument specific to
+    // this one.
+    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.Lit126), Screen3.Lit193, "<");
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 7:
+        return greaterOrEqual();
+      case 8:
+        return lessThan();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  /**
+   * Returns 0 to accept a no-argument call for selectors 7 and 8, so apply0 can then run it.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 7:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 8:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}

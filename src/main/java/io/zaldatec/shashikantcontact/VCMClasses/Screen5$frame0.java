@@ -1,0 +1,87 @@
+package io.zaldatec.shashikantcontact.VCMClasses;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public
+class Screen5$frame0 extends ModuleBody {
+  Object $progress;
+  
+  /**
+   * Selector 1 runs lambda18, which checks $progress >= Lit57.
+   */
+  final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
+  
+  /**
+   * Selector 2 runs lambda19, which checks $progress < Lit126.
+   */
+  final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
+  
+  Object lambda19() throws Throwable {
+    NumberCompare numberCompare = Scheme.numLss;
+    Object value;
+    // A Package instance marks a variable that is not bound yet
+    if (this.$progress instanceof Package) {
+      // An unbound variable raises a runtime error that names Lit124 instead of comparing a
+      // placeholder value.
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      value = this.$progress;
+    } 
+    // The comparison goes through callYailPrimitive so operand type errors are reported under the
+    // "<" name.
+    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.Lit126), Screen5.Lit127, "<");
+  }
+  
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    int i;
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        return i;
+      case 2:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        return i;
+    } 
+    return super.match0(moduleMethod, callContext);
+  }
+  
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    Object object;
+    switch (moduleMethod.selector) {
+      case 2:
+        object = lambda19();
+        return object;
+      case 1:
+        object = lambda18();
+        return object;
+    } 
+    object = super.apply0(moduleMethod);
+    return object;
+  }
+  
+  Object lambda18() throws Throwable {
+    NumberCompare numberCompare = Scheme.numGEq;
+    Object value;
+    // A Package instance marks a variable that is not bound yet
+    if (this.$progress instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      value = this.$progress;
+    } 
+    // Same unbound check as lambda19, then a ">=" comparison against Lit57.
+    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.Lit57), Screen5.Lit125, ">=");
+  }
+}

@@ -1,0 +1,69 @@
+package io.zaldatec.shashikantcontact.VCMClasses;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Third copy of the range-check frame, using selectors 7 and 8.
+ */
+public class Screen5$frame3 extends ModuleBody {
+    Object $progress;
+
+    /**
+     * Selectors 7 and 8 must match the cases in apply0 and match0.
+     */
+    final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 8, null, 0);
+
+    Object lambda48() throws Throwable {
+        NumberCompare numberCompare = Scheme.numGEq;
+        Object obj = this.$progress;
+        // An unbound progress shows up as a Package and is reported as a runtime error.
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Progress is greater than or equal to Screen5.Lit57.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit57), Screen5.Lit192, ">=");
+    }
+
+    Object lambda49() throws Throwable {
+        NumberCompare numberCompare = Scheme.numLss;
+        Object obj = this.$progress;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Progress is strictly less than Screen5.Lit126.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit126), Screen5.Lit193, "<");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 7:
+                return lambda48();
+            case 8:
+                return lambda49();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 7:
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
