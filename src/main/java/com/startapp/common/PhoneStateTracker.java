@@ -29,11 +29,11 @@ public final class PhoneStateTracker {
     }
 	
 	/**
-	 * Unregisters the listener from all phone state events
+	 * Registers the listener for signal strength changes
 	 * @param context application context
 	 */
 	public final void startListening(Context context){
-		listenForEvents(context, PhoneStateListener.LISTEN_NONE);
+		listenForEvents(context, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 	}
 	
 	private void listenForEvents(Context context, int events){

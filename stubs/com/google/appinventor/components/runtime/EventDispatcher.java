@@ -1,0 +1,43 @@
+// Stand-in for the app maker's component runtime class EventDispatcher.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher {
+    // delegate -> event name -> names of the components whose event it handles
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+    private EventDispatcher() {
+    }
+
+    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+        registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+        Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
+        if (names != null) {
+            names.remove(componentName);
+        }
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        HandlesEventDispatching delegate = component.getDispatchDelegate();
+        boolean handled = false;
+        Set<String> names = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
+        for (String name : new ArrayList<>(names)) {
+            handled |= delegate.dispatchEvent(component, name, eventName, args);
+        }
+        delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
+    }
+}
