@@ -8,7 +8,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = () -> {
         handler.postDelayed(this.tick, this.interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (this.alwaysFires || Form.getActiveForm() == form) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     };
     private int interval = 1000;
     private boolean enabled;
@@ -24,7 +26,7 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
-    // Kept only: this timer does not follow the activity's life cycle.
+    // When false, the timer does not fire while another screen is active.
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
     }

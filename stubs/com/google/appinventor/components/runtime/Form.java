@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -32,7 +33,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Content taller than the window scrolls; shorter content is stretched to fill it.
+        ScrollView scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
+        scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(scroller);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
