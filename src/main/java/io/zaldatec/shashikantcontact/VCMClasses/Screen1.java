@@ -59,7 +59,7 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 screen1Instance;
 
   /** Procedures of the static lambdas, indexed by their frame selector. */
-  static final ModuleMethod[] procs = new ModuleMethod[82];
+  static final ModuleMethod[] PROC = new ModuleMethod[82];
 
   static final String YAIL = "/tmp/1630747011228_0.4654152078411089-0/youngandroidproject/../src/io/zaldatec/exampleuser/StudyHub/Screen1.yail";
 
@@ -282,29 +282,29 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SIDEMENU, procs[19]), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SIDEMENU, PROC[19]), $result);
     }
     else {
-      this.addToGlobalVars(Screen1.SIDEMENU, procs[21]);
+      this.addToGlobalVars(Screen1.SIDEMENU, PROC[21]);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.P_NEET, procs[22]), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.P_NEET, PROC[22]), $result);
     }
     else {
-      this.addToGlobalVars(Screen1.P_NEET, procs[24]);
+      this.addToGlobalVars(Screen1.P_NEET, PROC[24]);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda9(), $result);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(procs[25]));
+      this.addToFormDoAfterCreation(new Promise(PROC[25]));
     }
     event(SCREEN1, PERMISSION_DENIED, this.Screen1$PermissionDenied);
     event(SCREEN1, INITIALIZE, this.Screen1$Initialize);
     this.Horizontal_Arrangement1 = null;
-    component($result, SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, 28);
+    component(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, 28, $result);
     this.Vertical_Arrangement1 = null;
-    component($result, SCREEN1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, 30);
+    component(SCREEN1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, 30, $result);
     // The buttons are declared in paper order, so they show as Paper 1 .. Paper 12.
     final ModuleMethod[] clicks = { null, Button1$Click, Button2$Click, Button3$Click, Button4$Click, Button5$Click, Button6$Click,
         Button7$Click, Button8$Click, Button9$Click, Button10$Click, Button11$Click, Button12$Click };
@@ -312,39 +312,39 @@ public class Screen1 extends Form implements Runnable {
     this.Button1 = this.Button2 = this.Button3 = this.Button4 = this.Button5 = this.Button6 = null;
     this.Button7 = this.Button8 = this.Button9 = this.Button10 = this.Button11 = this.Button12 = null;
     for (int n = 1; n <= 12; n++) {
-      component($result, VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON[n], buttonInit[n]);
+      component(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON[n], buttonInit[n], $result);
       event(BUTTON[n], CLICK, clicks[n]);
     }
     this.Actionbar1 = null;
-    component($result, SCREEN1, ACTIONBAR_CLASS, ACTIONBAR1, 68);
+    component(SCREEN1, ACTIONBAR_CLASS, ACTIONBAR1, 68, $result);
     event(ACTIONBAR1, CLICK_BUTTON_MENU, this.Actionbar1$ClickButtonMenu);
     this.Sidebar1 = null;
-    component($result, SCREEN1, SIDEBAR_CLASS, SIDEBAR1, 0);
+    component(SCREEN1, SIDEBAR_CLASS, SIDEBAR1, 0, $result);
     event(SIDEBAR1, AFTER_SELECTING, this.Sidebar1$AfterSelecting);
     this.Sharing1 = null;
-    component($result, SCREEN1, SHARING_CLASS, SHARING1, 0);
+    component(SCREEN1, SHARING_CLASS, SHARING1, 0, $result);
     this.Activity_Starter1 = null;
-    component($result, SCREEN1, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, 72);
+    component(SCREEN1, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, 72, $result);
     this.Notifier1 = null;
-    component($result, SCREEN1, NOTIFIER_CLASS, NOTIFIER1, 74);
+    component(SCREEN1, NOTIFIER_CLASS, NOTIFIER1, 74, $result);
     event(NOTIFIER1, GOT_CUSTOM_CHOOSE_DIALOG, this.Notifier1$GotCustomChooseDialog);
     this.Network1 = null;
-    component($result, SCREEN1, NETWORK_CLASS, NETWORK1, 0);
+    component(SCREEN1, NETWORK_CLASS, NETWORK1, 0, $result);
     this.Clock1 = null;
-    component($result, SCREEN1, CLOCK_CLASS, CLOCK1, 77);
+    component(SCREEN1, CLOCK_CLASS, CLOCK1, 77, $result);
     event(CLOCK1, TIMER, this.Clock1$Timer);
     this.AdMob_Banner1 = null;
-    component($result, SCREEN1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, 80);
+    component(SCREEN1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, 80, $result);
     runtime.initRuntime();
   }
 
   /** Declares a component; init is the selector of its REPL property thunk (the built app's is init + 1), 0 for none. */
-  private void component(final Consumer $result, final SimpleSymbol container, final FString cls, final SimpleSymbol name, final int init) {
+  private void component(final SimpleSymbol container, final FString cls, final SimpleSymbol name, final int init, final Consumer $result) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, cls, name, (init == 0) ? Boolean.FALSE : procs[init]), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(container, cls, name, (init == 0) ? Boolean.FALSE : PROC[init]), $result);
     }
     else {
-      this.addToComponents(container, cls, name, (init == 0) ? Boolean.FALSE : procs[init + 1]);
+      this.addToComponents(container, cls, name, (init == 0) ? Boolean.FALSE : PROC[init + 1]);
     }
   }
 
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Procedure lambda4() {
-    return procs[20];
+    return PROC[20];
   }
 
   /** p$sidemenu: the side menu's items. Privacy Policy, Contact Us and About Us open Screen2's sections. */
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Procedure lambda7() {
-    return procs[23];
+    return PROC[23];
   }
 
   /** p$neet: offline, the Reload/Close dialog; online, nothing. */
@@ -661,20 +661,20 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1.DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.LOOKUP_HANDLER, 8194);
-    procs[17] = new ModuleMethod(frame, 17, null, 0);
-    procs[17].setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
+    PROC[17] = new ModuleMethod(frame, 17, null, 0);
+    PROC[17].setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    procs[19] = new ModuleMethod(frame, 19, null, 4097);
-    procs[20] = new ModuleMethod(frame, 20, null, 4097);
+    PROC[19] = new ModuleMethod(frame, 19, null, 4097);
+    PROC[20] = new ModuleMethod(frame, 20, null, 4097);
     for (int s = 21; s <= 25; s++) {
-      procs[s] = new ModuleMethod(frame, s, null, 0);
+      PROC[s] = new ModuleMethod(frame, s, null, 0);
     }
     this.Screen1$PermissionDenied = new ModuleMethod(frame, 26, sym("Screen1$PermissionDenied"), 12291);
     this.Screen1$Initialize = new ModuleMethod(frame, 27, sym("Screen1$Initialize"), 0);
     // Designer-property thunks come in REPL / built-app pairs at selectors s and s + 1.
     for (int s : new int[] { 28, 30, 32, 35, 38, 41, 44, 47, 50, 53, 56, 59, 62, 65, 68, 72, 74, 77, 80 }) {
-      procs[s] = new ModuleMethod(frame, s, null, 0);
-      procs[s + 1] = new ModuleMethod(frame, s + 1, null, 0);
+      PROC[s] = new ModuleMethod(frame, s, null, 0);
+      PROC[s + 1] = new ModuleMethod(frame, s + 1, null, 0);
     }
     this.Button5$Click = new ModuleMethod(frame, 34, sym("Button5$Click"), 0);
     this.Button4$Click = new ModuleMethod(frame, 37, sym("Button4$Click"), 0);
@@ -838,7 +838,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Screen1.THE_NULL_VALUE, procs[17]);
+        this.addToGlobalVars(Screen1.THE_NULL_VALUE, PROC[17]);
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
           final Object entry = ((Pair)list).getCar();
           final Object name = lists.caddr.apply1(entry);
