@@ -125,19 +125,20 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
         // cached, it is reused even if the asset has changed.
         File file = new File(context.getCacheDir(), fileName);
         if (!file.exists()) {
-            try {
-                InputStream asset = context.getAssets().open(fileName);
-                FileOutputStream output = new FileOutputStream(file);
+            try (InputStream asset = context.getAssets().open(fileName);
+                 FileOutputStream output = new FileOutputStream(file)) {
                 final byte[] buffer = new byte[1024];
                 int size;
                 // Copies in 1 KB chunks until read returns -1 at end of stream.
                 while ((size = asset.read(buffer)) != -1) {
                     output.write(buffer, 0, size);
                 }
-                asset.close();
-                output.close();
             } catch (IOException e) {
+                // A partial copy is removed so that it is not reused, and no viewer opens.
                 e.printStackTrace();
+                file.delete();
+                Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show();
+                return;
             }
         }
 

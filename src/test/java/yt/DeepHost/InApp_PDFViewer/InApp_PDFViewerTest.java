@@ -76,6 +76,14 @@ public class InApp_PDFViewerTest {
     }
 
     @Test
+    public void missingAssetToastsAndOpensNoViewer() {
+        new InApp_PDFViewer(form).PDF_Load_From_Assest("missing.pdf");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.pdf"));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertFalse(new File(form.getCacheDir(), "missing.pdf").exists());
+    }
+
+    @Test
     public void unreadableFileToastsAndCloses() {
         new InApp_PDFViewer(form).PDF_Load_From_Storage("Download/missing.pdf");
         PDFViewActivity viewer = Robolectric.buildActivity(PDFViewActivity.class, started()).setup().get();

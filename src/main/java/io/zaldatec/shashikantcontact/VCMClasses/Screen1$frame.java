@@ -544,9 +544,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Note that only a Screen1 instance is accepted here, while apply1 passes the
-                // argument to processException without casting it.
-                if (!(arg1 instanceof Screen1)) {
+                // Only an exception is accepted here; apply1 passes it to processException
+                // without casting it.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -803,14 +803,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Note that the checks here expect Screen1, Component and String in the first
-                // three positions, while apply4 casts those positions to Component and two
-                // Strings.
-                if (!(arg1 instanceof Screen1)) {
+                // The checks here expect the types apply4 casts to: Component, two Strings and
+                // Object[].
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -818,7 +817,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // The fourth argument is stored only after the first three checks pass, so a
@@ -828,21 +827,17 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is any value (only #f is false), so it is never rejected.
                 callContext.value3 = arg3;
-                // This condition never holds, so the fourth argument to selector 15 is never
-                // rejected at this stage. Its Object[] cast happens in apply4 instead.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

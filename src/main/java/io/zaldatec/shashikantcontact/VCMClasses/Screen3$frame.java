@@ -198,10 +198,10 @@ public class Screen3$frame extends ModuleBody {
                 n = 0;
                 break;
             }
-            // For this selector the argument must be a Screen3 instance, and any other type is
-            // refused at argument 1.
+            // For this selector the argument must be the exception to process, and any other type
+            // is refused at argument 1.
             case 21: {
-                if (object instanceof Screen3) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -844,13 +844,13 @@ public class Screen3$frame extends ModuleBody {
                 break;
             }
             case 22: {
-                if (object instanceof Screen3) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -870,14 +870,14 @@ public class Screen3$frame extends ModuleBody {
                 break;
             }
             case 23: {
-                if (object instanceof Screen3) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        boolean bl = true;
+                        if (bl) {
                             callContext.value3 = object3;
-                            boolean bl = true;
-                            if (bl) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -75,9 +75,9 @@ public class Screen4$frame extends ModuleBody {
          result = 0;
          break;
       case 21:
-         // Selector 21's apply1 branch passes arg through without a cast, so this check is the
-         // only place that enforces the Screen4 type.
-         if (!(arg instanceof Screen4)) {
+         // Selector 21's apply1 branch passes arg through without a cast; processException reads
+         // the exception's message.
+         if (!(arg instanceof Throwable)) {
             return -786431;
          }
 
@@ -596,16 +596,15 @@ public class Screen4$frame extends ModuleBody {
       default:
          result = super.match4(proc, arg1, arg2, arg3, arg4, context);
          break;
-      // Selector 22's check covers arguments 1 to 4 in order. The types it checks (Screen4,
-      // Component, String, String) do not line up with the casts in apply4 case 22 (Component,
-      // String, String, Object[]).
+      // Selector 22's check covers arguments 1 to 4 in order, with the types apply4 case 22 casts
+      // them to (Component, String, String, Object[]).
       case 22:
-         if (!(arg1 instanceof Screen4)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -615,7 +614,7 @@ public class Screen4$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -624,20 +623,20 @@ public class Screen4$frame extends ModuleBody {
          context.pc = 4;
          result = 0;
          break;
-      // Argument 4 is not checked here. apply4 case 23 casts it to Object[].
+      // Argument 3 is not checked here: apply4 case 23 reads any value but #f as true.
       case 23:
-         if (!(arg1 instanceof Screen4)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            return -786429;
+         if (!(arg4 instanceof Object[])) {
+            return -786428;
          }
 
          context.value3 = arg3;

@@ -75,9 +75,9 @@ class Screen5$frame extends ModuleBody {
         result = 0;
         return result;
       case 21:
-        // Selector 21 leads to processException, and this check accepts only a Screen5 instance as
-        // its argument.
-        if (!(value instanceof Screen5))
+        // Selector 21 leads to processException, and this check accepts only an exception as its
+        // argument.
+        if (!(value instanceof Throwable))
           result = -786431; 
         else {
           callContext.value1 = value;
@@ -228,17 +228,15 @@ class Screen5$frame extends ModuleBody {
         i = 0;
         break;
       case 22:
-        // The checks below do not line up with the casts in apply4: here argument 1 must be a
-        // Screen5 and arguments 3 and 4 Strings, while apply4 casts argument 1 to Component,
-        // argument 2 to String and argument 4 to Object[].
-        if (!(value1 instanceof Screen5)) {
+        // The checks below line up with the casts in apply4: Component, String, String, Object[].
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         } 
         callContext.value1 = value1;
         // Each context slot is written only after its own check passes, so when a check fails the
         // later slots still hold their old values.
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         } 
@@ -248,7 +246,7 @@ class Screen5$frame extends ModuleBody {
           break;
         } 
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         } 
@@ -258,24 +256,19 @@ class Screen5$frame extends ModuleBody {
         i = 0;
         break;
       case 23:
-        if (!(value1 instanceof Screen5)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         } 
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         } 
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          i = -786429;
-          break;
-        } 
+        // Argument 3 is any value (only #f is false), so -786429 is never returned here.
         callContext.value3 = value3;
-        // This condition is always true, so selector 23 accepts any fourth argument and -786428 is
-        // never returned here.
-        if (1 != 0) {
+        if (value4 instanceof Object[]) {
           callContext.value4 = value4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

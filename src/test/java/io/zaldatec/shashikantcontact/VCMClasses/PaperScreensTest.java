@@ -138,4 +138,9 @@ public class PaperScreensTest {
         assertEquals("s1", intent.getStringExtra("APP_INVENTOR_START"));
         assertNull(Screens.viewWithText(form, "Privacy Policy"));
     }
+
+    @Test
+    public void frameMatchesExceptionsAndEventDispatch() throws Exception {
+        Screens.frameMatchesItsCalls(Screens.start(screen, "s1"));
+    }
 }

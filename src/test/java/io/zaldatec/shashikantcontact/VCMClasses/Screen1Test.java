@@ -164,4 +164,9 @@ public class Screen1Test {
         assertFalse(dialog.isShowing());
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void frameMatchesExceptionsAndEventDispatch() throws Exception {
+        Screens.frameMatchesItsCalls(launch());
+    }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.shashikantcontact.VCMClasses;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -58,5 +64,20 @@ final class Screens {
 
     static Intent nextStartedActivity() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The screen's frame matches process-exception, dispatchEvent and dispatchGenericEvent on their usual arguments. */
+    static void frameMatchesItsCalls(Form screen) throws Exception {
+        Object[] none = new Object[0];
+        assertEquals(0, match(screen, "process$Mnexception", new RuntimeException("x")));
+        assertEquals(0, match(screen, "dispatchEvent", screen, "Screen", "Initialize", none));
+        assertEquals(0, match(screen, "dispatchGenericEvent", screen, "Initialize", Boolean.TRUE, none));
+    }
+
+    private static int match(Form screen, String name, Object... args) throws Exception {
+        ModuleMethod method = (ModuleMethod) screen.getClass().getField(name).get(screen);
+        CallContext context = new CallContext();
+        return args.length == 1 ? method.module.match1(method, args[0], context)
+                : method.module.match4(method, args[0], args[1], args[2], args[3], context);
     }
 }
