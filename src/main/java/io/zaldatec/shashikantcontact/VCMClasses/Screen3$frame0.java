@@ -62,20 +62,20 @@ public class Screen3$frame0 extends ModuleBody {
 
     // An unbound variable is represented by a Package instance.
     Object lambda18() throws Throwable {
-        // Tests whether $progress >= Screen3.Lit57. The check is routed through callYailPrimitive
+        // Tests whether $progress >= Screen3.NUM1. The check is routed through callYailPrimitive
         // so type errors are reported under the ">=" name.
         NumberCompare numberCompare = Scheme.numGEq;
-        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.Lit57), Screen3.Lit125, ">=");
+        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
     }
 
     /**
-     * Tests whether $progress < Screen3.Lit126. An unbound $progress signals an "Unbound Variable"
+     * Tests whether $progress < Screen3.NUM100. An unbound $progress signals an "Unbound Variable"
      * runtime error before any comparison is made.
      */
     Object lambda19() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
-        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.Lit126), Screen3.Lit127, "<");
+        Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.NUM100), Screen3.NUMBER_TYPES, "<");
     }
 }

@@ -31,13 +31,13 @@ public class Screen3$frame1 extends ModuleBody {
     if (this.$progress instanceof Package) {
       // signalRuntimeError is used in place of the value, so an unbound $progress raises an error
       // before any comparison runs.
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    // Returns the result of $progress >= Lit57, with ">=" passed as the name of the primitive
+    // Returns the result of $progress >= NUM1, with ">=" passed as the name of the primitive
     // being called.
-    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.Lit57), Screen3.Lit154, ">=");
+    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
   Object lessThan() throws Throwable {
@@ -45,12 +45,12 @@ public class Screen3$frame1 extends ModuleBody {
     Object obj;
     // A Package value means the variable has not been bound yet
     if (this.$progress instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    // Returns the result of $progress < Lit126; together with the >= test this can bound a range.
-    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.Lit126), Screen3.Lit155, "<");
+    // Returns the result of $progress < NUM100; together with the >= test this can bound a range.
+    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.NUM100), Screen3.NUMBER_TYPES, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same shape as frame1, but uses selectors 5 and 6 and its own Lit173 and Lit174 constants for the
+ * Same shape as frame1, but uses selectors 5 and 6 and its own NUMBER_TYPES and NUMBER_TYPES constants for the
  * compare calls.
  */
 public class Screen3$frame2 extends ModuleBody {
@@ -29,14 +29,14 @@ public class Screen3$frame2 extends ModuleBody {
     Object obj;
     // A Package value means the variable has not been bound yet
     if (this.$progress instanceof Package) {
-      // An unbound $progress is reported by name through Lit124 and raises an error instead of
+      // An unbound $progress is reported by name through PROGRESS and raises an error instead of
       // being compared.
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    // The same Lit57 lower bound as the other frames; only the Lit173 argument is different.
-    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.Lit57), Screen3.Lit173, ">=");
+    // The same NUM1 lower bound as the other frames; only the NUMBER_TYPES argument is different.
+    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
   Object lessThan() throws Throwable {
@@ -44,11 +44,11 @@ public class Screen3$frame2 extends ModuleBody {
     Object obj;
     // A Package value means the variable has not been bound yet
     if (this.$progress instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.Lit126), Screen3.Lit174, "<");
+    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.NUM100), Screen3.NUMBER_TYPES, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

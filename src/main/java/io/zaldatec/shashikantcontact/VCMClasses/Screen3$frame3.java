@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Third copy of the same closure pair, using selectors 7 and 8 and the Lit192 and Lit193
+ * Third copy of the same closure pair, using selectors 7 and 8 and the NUMBER_TYPES and NUMBER_TYPES
  * constants.
  */
 public class Screen3$frame3 extends ModuleBody {
@@ -31,11 +31,11 @@ public class Screen3$frame3 extends ModuleBody {
     if (this.$progress instanceof Package) {
       // When $progress is unbound, the error is signalled here and the comparison below never
       // receives a real value.
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.Lit57), Screen3.Lit192, ">=");
+    return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
   Object lessThan() throws Throwable {
@@ -43,13 +43,13 @@ public class Screen3$frame3 extends ModuleBody {
     Object obj;
     // A Package value means the variable has not been bound yet
     if (this.$progress instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.Lit124), " is not bound in the current context"}), "Unbound Variable");
+      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$progress;
     }
-    // The upper bound Lit126 is the same in all three frames; Lit193 is the argument specific to
+    // The upper bound NUM100 is the same in all three frames; NUMBER_TYPES is the argument specific to
     // this one.
-    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.Lit126), Screen3.Lit193, "<");
+    return runtime.callYailPrimitive(numLss, LList.list2(obj, Screen3.NUM100), Screen3.NUMBER_TYPES, "<");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -62,23 +62,23 @@ public class Screen4$frame0 extends ModuleBody {
    Object lambda18() throws Throwable {
       Object progress;
       if (this.$progress instanceof Package) {
-         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit124), " is not bound in the current context"}), "Unbound Variable");
+         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
       } else {
          progress = this.$progress;
       }
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Screen4.Lit57), Screen4.Lit125, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Screen4.NUM1), Screen4.NUMBER_TYPES, ">=");
    }
 
    /**
-    * Same unbound check as lambda18, followed by a < comparison against Screen4.Lit126.
+    * Same unbound check as lambda18, followed by a < comparison against Screen4.NUM100.
     */
    Object lambda19() throws Throwable {
       Object progress;
       if (this.$progress instanceof Package) {
-         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit124), " is not bound in the current context"}), "Unbound Variable");
+         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
       } else {
          progress = this.$progress;
       }
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Screen4.Lit126), Screen4.Lit127, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Screen4.NUM100), Screen4.NUMBER_TYPES, "<");
    }
 }

@@ -22,21 +22,21 @@ public class Screen4$frame2 extends ModuleBody {
 
     // An unset variable holds a Package placeholder, which is reported as unbound.
     Object progressGreaterOrEqual() throws Throwable {
-        // The value is compared against Lit57 with >=; an unbound variable raises a runtime error
+        // The value is compared against NUM1 with >=; an unbound variable raises a runtime error
         // instead of comparing.
-        LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit124), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.Lit57);
+        LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.NUM1);
         NumberCompare numeric = Scheme.numGEq;
-        Object obj2 = Screen4.Lit173;
-        // Lit173 is passed alongside the argument list, and ">=" is the name used when reporting a
+        Object obj2 = Screen4.NUMBER_TYPES;
+        // NUMBER_TYPES is passed alongside the argument list, and ">=" is the name used when reporting a
         // failed call.
         return runtime.callYailPrimitive(numeric, lList, obj2, ">=");
     }
 
     Object progressLess() throws Throwable {
-        // Same unbound check as above, but the second operand here is Lit126 and the test is <.
-        LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit124), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.Lit126);
+        // Same unbound check as above, but the second operand here is NUM100 and the test is <.
+        LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.NUM100);
         NumberCompare numeric = Scheme.numLss;
-        Object obj2 = Screen4.Lit174;
+        Object obj2 = Screen4.NUMBER_TYPES;
         return runtime.callYailPrimitive(numeric, lList, obj2, "<");
     }
 

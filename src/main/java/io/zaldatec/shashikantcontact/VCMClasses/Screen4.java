@@ -73,14 +73,12 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition DIALOG_TYPES = types(NUMBER, TEXT, TEXT, TEXT, TEXT, TEXT, TEXT, BOOLEAN, BOOLEAN);
   static final PairWithPosition ACTION_BAR_SIMPLE_TYPES = types(sym("component"), LIST), MAKE_LIST_FLAG_TYPES = types(ANY);
   static final PairWithPosition MENU_LIST_TYPES = types(ANY, ANY, ANY, ANY, ANY, ANY), SIDEBAR_START_TYPES = types(LIST, LIST, TEXT);
-  static final PairWithPosition Lit125 = NUMBER_TYPES, Lit127 = NUMBER_TYPES, Lit154 = NUMBER_TYPES, Lit155 = NUMBER_TYPES;
-  static final PairWithPosition Lit173 = NUMBER_TYPES, Lit174 = NUMBER_TYPES, Lit192 = NUMBER_TYPES, Lit193 = NUMBER_TYPES;
-  static final IntNum Lit57 = IntNum.make(1), Lit126 = IntNum.make(100), NUM2 = IntNum.make(2), NUM3 = IntNum.make(3), NUMMINUS2 = IntNum.make(-2);
+  static final IntNum NUM1 = IntNum.make(1), NUM100 = IntNum.make(100), NUM2 = IntNum.make(2), NUM3 = IntNum.make(3), NUMMINUS2 = IntNum.make(-2);
   static final IntNum ORANGE = IntNum.make(new int[] { -108766, 0 }), NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] { -31505164, 0 });
   static final IntNum PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -30384924, 0 }), TITLE_COLOR_VALUE = IntNum.make(new int[] { -17414386, 0 });
   static final IntNum TEXT_COLOR_VALUE = IntNum.make(new int[] { -30923740, 0 }), BACKGROUND_COLOR_LIGHT_VALUE = IntNum.make(new int[] { -1, 0 });
   static final DFloNum NUM16 = DFloNum.make(16.0);
-  static final SimpleSymbol Lit124 = sym("$progress"), X = sym("$x"), CHOICE = sym("$choice"), ITEM_VALUE = sym("$itemValue");
+  static final SimpleSymbol PROGRESS = sym("$progress"), X = sym("$x"), CHOICE = sym("$choice"), ITEM_VALUE = sym("$itemValue");
   static final SimpleSymbol SIDEMENU = sym("p$sidemenu"), P_NEET = sym("p$neet"), THE_NULL_VALUE = sym("*the-null-value*"), GET_MESSAGE = sym("getMessage");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = sym("Horizontal_Arrangement1"), HORIZONTAL_ARRANGEMENT2 = sym("Horizontal_Arrangement2");
   static final SimpleSymbol VERTICAL_ARRANGEMENT1 = sym("Vertical_Arrangement1"), ADMOB_BANNER1 = sym("AdMob_Banner1"), ACTIONBAR1 = sym("Actionbar1");
@@ -322,7 +320,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(WEB_VIEWER4, GO_TO_URL, LList.list1("https://drive.google.com/file/d/YOUR_FILE_ID_8/view"), TEXT_TYPES);
     }
     if (equal(runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty), Boolean.FALSE)) {
-      final Pair dialogArgs = LList.list1(Lit57);
+      final Pair dialogArgs = LList.list1(NUM1);
       LList.chain4(LList.chain4(dialogArgs, "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
       return runtime.callComponentMethod(NOTIFIER1, CUSTOM_CHOOSE_DIALOG, dialogArgs, DIALOG_TYPES);
     }
@@ -409,7 +407,7 @@ public class Screen4 extends Form implements Runnable {
       set(webViewer, VISIBLE, Boolean.FALSE, BOOLEAN);
       return set(spinner, VISIBLE, Boolean.TRUE, BOOLEAN);
     }
-    if (equal(bound(progress, Lit124), Lit126)) {
+    if (equal(bound(progress, PROGRESS), NUM100)) {
       set(webViewer, VISIBLE, Boolean.TRUE, BOOLEAN);
       return set(spinner, VISIBLE, Boolean.FALSE, BOOLEAN);
     }

@@ -16,12 +16,12 @@ class Screen5$frame0 extends ModuleBody {
   Object $progress;
   
   /**
-   * Selector 1 runs lambda18, which checks $progress >= Lit57.
+   * Selector 1 runs lambda18, which checks $progress >= NUM1.
    */
   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
   
   /**
-   * Selector 2 runs lambda19, which checks $progress < Lit126.
+   * Selector 2 runs lambda19, which checks $progress < NUM100.
    */
   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
   
@@ -30,15 +30,15 @@ class Screen5$frame0 extends ModuleBody {
     Object value;
     // A Package instance marks a variable that is not bound yet
     if (this.$progress instanceof Package) {
-      // An unbound variable raises a runtime error that names Lit124 instead of comparing a
+      // An unbound variable raises a runtime error that names PROGRESS instead of comparing a
       // placeholder value.
-      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context" }), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = this.$progress;
     } 
     // The comparison goes through callYailPrimitive so operand type errors are reported under the
     // "<" name.
-    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.Lit126), Screen5.Lit127, "<");
+    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.NUM100), Screen5.NUMBER_TYPES, "<");
   }
   
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -77,11 +77,11 @@ class Screen5$frame0 extends ModuleBody {
     Object value;
     // A Package instance marks a variable that is not bound yet
     if (this.$progress instanceof Package) {
-      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context" }), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = this.$progress;
     } 
-    // Same unbound check as lambda19, then a ">=" comparison against Lit57.
-    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.Lit57), Screen5.Lit125, ">=");
+    // Same unbound check as lambda19, then a ">=" comparison against NUM1.
+    return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
   }
 }

@@ -31,21 +31,21 @@ public class Screen5$frame1 extends ModuleBody {
         // A Package value marks the variable as unbound, so the runtime error is raised instead of
         // comparing it.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // True when progress is at least Screen5.Lit57; the ">=" string is only the name used in
+        // True when progress is at least Screen5.NUM1; the ">=" string is only the name used in
         // error reporting.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit57), Screen5.Lit154, ">=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
     Object lambda29() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // True when progress is below Screen5.Lit126; together with lambda28 this tests one range.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit126), Screen5.Lit155, "<");
+        // True when progress is below Screen5.NUM100; together with lambda28 this tests one range.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM100), Screen5.NUMBER_TYPES, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -30,20 +30,20 @@ public class Screen5$frame2 extends ModuleBody {
         // A Package value marks progress as unbound, which raises an "Unbound Variable" error
         // instead of comparing.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Lower-bound check: progress is greater than or equal to Screen5.Lit57.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit57), Screen5.Lit173, ">=");
+        // Lower-bound check: progress is greater than or equal to Screen5.NUM1.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
     Object lambda39() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Upper-bound check: progress is less than Screen5.Lit126.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit126), Screen5.Lit174, "<");
+        // Upper-bound check: progress is less than Screen5.NUM100.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM100), Screen5.NUMBER_TYPES, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -28,20 +28,20 @@ public class Screen5$frame3 extends ModuleBody {
         Object obj = this.$progress;
         // An unbound progress shows up as a Package and is reported as a runtime error.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Progress is greater than or equal to Screen5.Lit57.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit57), Screen5.Lit192, ">=");
+        // Progress is greater than or equal to Screen5.NUM1.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
     Object lambda49() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit124), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Progress is strictly less than Screen5.Lit126.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit126), Screen5.Lit193, "<");
+        // Progress is strictly less than Screen5.NUM100.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM100), Screen5.NUMBER_TYPES, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
