@@ -29,128 +29,128 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             // Selector 18 runs the screen's definition step for its side effects only, so it
             // returns the empty multiple value rather than a result.
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen1.lambda4();
+                return Screen1.drawerThunk();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.replNetworkCheck();
             case 23:
-                return Screen1.lambda8();
+                return Screen1.networkCheck();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.networkCheckThunk();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.formAfterCreation();
             case 27:
                 return this.$main.Screen1$Initialize();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.horizontalArrangementInit();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.horizontalArrangementThunk();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.verticalArrangementInit();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.verticalArrangementThunk();
             case 32:
-                return Screen1.lambda14();
+                return Screen1.button5Init();
             case 33:
-                return Screen1.lambda15();
+                return Screen1.button5Thunk();
             case 34:
                 return this.$main.Button5$Click();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.button4Init();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.button4Thunk();
             case 37:
                 return this.$main.Button4$Click();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.button12Init();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.button12Thunk();
             case 40:
                 return this.$main.Button12$Click();
             case 41:
-                return Screen1.lambda20();
+                return Screen1.button3Init();
             case 42:
-                return Screen1.lambda21();
+                return Screen1.button3Thunk();
             case 43:
                 return this.$main.Button3$Click();
             case 44:
-                return Screen1.lambda22();
+                return Screen1.button2Init();
             case 45:
-                return Screen1.lambda23();
+                return Screen1.button2Thunk();
             case 46:
                 return this.$main.Button2$Click();
             case 47:
-                return Screen1.lambda24();
+                return Screen1.button1Init();
             case 48:
-                return Screen1.lambda25();
+                return Screen1.button1Thunk();
             case 49:
                 return this.$main.Button1$Click();
             case 50:
-                return Screen1.lambda26();
+                return Screen1.button6Init();
             case 51:
-                return Screen1.lambda27();
+                return Screen1.button6Thunk();
             case 52:
                 return this.$main.Button6$Click();
             case 53:
-                return Screen1.lambda28();
+                return Screen1.button8Init();
             case 54:
-                return Screen1.lambda29();
+                return Screen1.button8Thunk();
             case 55:
                 return this.$main.Button8$Click();
             case 56:
-                return Screen1.lambda30();
+                return Screen1.button9Init();
             case 57:
-                return Screen1.lambda31();
+                return Screen1.button9Thunk();
             case 58:
                 return this.$main.Button9$Click();
             case 59:
-                return Screen1.lambda32();
+                return Screen1.button7Init();
             case 60:
-                return Screen1.lambda33();
+                return Screen1.button7Thunk();
             case 61:
                 return this.$main.Button7$Click();
             case 62:
-                return Screen1.lambda34();
+                return Screen1.button11Init();
             case 63:
-                return Screen1.lambda35();
+                return Screen1.button11Thunk();
             case 64:
                 return this.$main.Button11$Click();
             case 65:
-                return Screen1.lambda36();
+                return Screen1.button10Init();
             case 66:
-                return Screen1.lambda37();
+                return Screen1.button10Thunk();
             case 67:
                 return this.$main.Button10$Click();
             case 68:
-                return Screen1.lambda38();
+                return Screen1.actionbarInit();
             case 69:
-                return Screen1.lambda39();
+                return Screen1.actionbarThunk();
             case 70:
                 return this.$main.Actionbar1$ClickButtonMenu();
             case 72:
-                return Screen1.lambda40();
+                return Screen1.activityStarterInit();
             case 73:
-                return Screen1.lambda41();
+                return Screen1.activityStarterThunk();
             case 74:
-                return Screen1.lambda42();
+                return Screen1.notifierInit();
             case 75:
-                return Screen1.lambda43();
+                return Screen1.notifierThunk();
             case 77:
-                return Screen1.lambda44();
+                return Screen1.clockInit();
             case 78:
-                return Screen1.lambda45();
+                return Screen1.clockThunk();
             case 79:
                 return this.$main.Clock1$Timer();
             case 80:
-                return Screen1.lambda46();
+                return Screen1.adMobBannerInit();
             case 81:
-                return Screen1.lambda47();
+                return Screen1.adMobBannerThunk();
             // Selectors with no zero-argument case here are left to the superclass, which decides
             // how an unknown selector fails.
             default:
@@ -488,9 +488,9 @@ public class Screen1$frame extends ModuleBody {
                 // The lambda cases take their argument untyped, and any type checks are left to
                 // the lambda itself.
                 case 19:
-                    return Screen1.lambda3(arg1);
+                    return Screen1.replDrawerHandler(arg1);
                 case 20:
-                    return Screen1.lambda5(arg1);
+                    return Screen1.drawerHandler(arg1);
                 default:
                     return super.apply1(moduleMethod, arg1);
             }

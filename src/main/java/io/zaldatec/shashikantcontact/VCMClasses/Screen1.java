@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
       this.addToGlobalVars(Screen1.P_NEET, PROC[24]);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda9(), $result);
+      Values.writeValues(formAfterCreation(), $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(PROC[25]));
@@ -399,20 +399,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, startValue), Screen1.OPEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3(final Object x) throws Throwable {
-    return lambda5(x);
+  static Object replDrawerHandler(final Object x) throws Throwable {
+    return drawerHandler(x);
   }
 
-  static Procedure lambda4() {
+  static Procedure drawerThunk() {
     return PROC[20];
   }
 
   /** p$sidemenu: the side menu's items. Privacy Policy, Contact Us and About Us open Screen2's sections. */
-  static Object lambda5(final Object x) throws Throwable {
+  static Object drawerHandler(final Object x) throws Throwable {
     if (yailEqual(bound(x, Screen1.X), "Privacy Policy")) {
       return openScreen("Screen2", "s1");
     }
@@ -434,16 +434,16 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda6() throws Throwable {
-    return lambda8();
+  static Object replNetworkCheck() throws Throwable {
+    return networkCheck();
   }
 
-  static Procedure lambda7() {
+  static Procedure networkCheckThunk() {
     return PROC[23];
   }
 
   /** p$neet: offline, the Reload/Close dialog; online, nothing. */
-  static Object lambda8() throws Throwable {
+  static Object networkCheck() throws Throwable {
     if (yailEqual(runtime.callComponentMethod(Screen1.NETWORK1, Screen1.IS_CONNECTED, LList.Empty, LList.Empty), Boolean.FALSE)) {
       final Pair dialogArgs = LList.list1(Screen1.NUM1);
       LList.chain4(LList.chain4(dialogArgs, "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda9() {
+  static Object formAfterCreation() {
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ABOUT_SCREEN_TITLE, "", Screen1.TEXT);
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ACCENT_COLOR, Screen1.ORANGE, Screen1.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ALIGN_HORIZONTAL, Screen1.NUM3, Screen1.NUMBER);
@@ -492,21 +492,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen1.SCREEN1, Screen1.ASK_FOR_PERMISSION, LList.list1("android.permission.READ_EXTERNAL_STORAGE"), Screen1.TEXT_TYPES);
   }
 
-  static Object lambda10() {
-    return lambda11();
+  static Object horizontalArrangementInit() {
+    return horizontalArrangementThunk();
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangementThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.ALIGN_HORIZONTAL, Screen1.NUM3, Screen1.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR, Screen1.ORANGE, Screen1.NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.WIDTH, Screen1.NUMMINUS2, Screen1.NUMBER);
   }
 
-  static Object lambda12() {
-    return lambda13();
+  static Object verticalArrangementInit() {
+    return verticalArrangementThunk();
   }
 
-  static Object lambda13() {
+  static Object verticalArrangementThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.ALIGN_HORIZONTAL, Screen1.NUM3, Screen1.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIGHT, Screen1.NUMMINUS2, Screen1.NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH, Screen1.NUMMINUS2, Screen1.NUMBER);
@@ -518,30 +518,30 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON[n], Screen1.WIDTH, Screen1.NUMMINUS2, Screen1.NUMBER);
   }
 
-  static Object lambda14() { return lambda15(); }
-  static Object lambda15() { return button(5); }
-  static Object lambda16() { return lambda17(); }
-  static Object lambda17() { return button(4); }
-  static Object lambda18() { return lambda19(); }
-  static Object lambda19() { return button(12); }
-  static Object lambda20() { return lambda21(); }
-  static Object lambda21() { return button(3); }
-  static Object lambda22() { return lambda23(); }
-  static Object lambda23() { return button(2); }
-  static Object lambda24() { return lambda25(); }
-  static Object lambda25() { return button(1); }
-  static Object lambda26() { return lambda27(); }
-  static Object lambda27() { return button(6); }
-  static Object lambda28() { return lambda29(); }
-  static Object lambda29() { return button(8); }
-  static Object lambda30() { return lambda31(); }
-  static Object lambda31() { return button(9); }
-  static Object lambda32() { return lambda33(); }
-  static Object lambda33() { return button(7); }
-  static Object lambda34() { return lambda35(); }
-  static Object lambda35() { return button(11); }
-  static Object lambda36() { return lambda37(); }
-  static Object lambda37() { return button(10); }
+  static Object button5Init() { return button5Thunk(); }
+  static Object button5Thunk() { return button(5); }
+  static Object button4Init() { return button4Thunk(); }
+  static Object button4Thunk() { return button(4); }
+  static Object button12Init() { return button12Thunk(); }
+  static Object button12Thunk() { return button(12); }
+  static Object button3Init() { return button3Thunk(); }
+  static Object button3Thunk() { return button(3); }
+  static Object button2Init() { return button2Thunk(); }
+  static Object button2Thunk() { return button(2); }
+  static Object button1Init() { return button1Thunk(); }
+  static Object button1Thunk() { return button(1); }
+  static Object button6Init() { return button6Thunk(); }
+  static Object button6Thunk() { return button(6); }
+  static Object button8Init() { return button8Thunk(); }
+  static Object button8Thunk() { return button(8); }
+  static Object button9Init() { return button9Thunk(); }
+  static Object button9Thunk() { return button(9); }
+  static Object button7Init() { return button7Thunk(); }
+  static Object button7Thunk() { return button(7); }
+  static Object button11Init() { return button11Thunk(); }
+  static Object button11Thunk() { return button(11); }
+  static Object button10Init() { return button10Thunk(); }
+  static Object button10Thunk() { return button(10); }
 
   public Object Button1$Click() throws Throwable { runtime.setThisForm(); return openScreen("Screen3", "s1"); }
   public Object Button2$Click() throws Throwable { runtime.setThisForm(); return openScreen("Screen3", "s2"); }
@@ -556,11 +556,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button11$Click() throws Throwable { runtime.setThisForm(); return openScreen("Screen5", "s3"); }
   public Object Button12$Click() throws Throwable { runtime.setThisForm(); return openScreen("Screen5", "s4"); }
 
-  static Object lambda38() {
-    return lambda39();
+  static Object actionbarInit() {
+    return actionbarThunk();
   }
 
-  static Object lambda39() {
+  static Object actionbarThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.ACTIONBAR1, Screen1.COLOR_BACKGROUND, "#FF4F00", Screen1.TEXT);
     runtime.setAndCoerceProperty$Ex(Screen1.ACTIONBAR1, Screen1.FONT_SIZE, Screen1.NUM16, Screen1.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.ACTIONBAR1, Screen1.ICON_CODE_CONFIG, "", Screen1.TEXT);
@@ -581,20 +581,20 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(sideMenuHandler, bound(itemValue$param, Screen1.ITEM_VALUE));
   }
 
-  static Object lambda40() {
-    return lambda41();
+  static Object activityStarterInit() {
+    return activityStarterThunk();
   }
 
-  static Object lambda41() {
+  static Object activityStarterThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTION, "android.intent.action.VIEW", Screen1.TEXT);
     return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.DATA_URI, "https://play.google.com/store/apps/details?id=YOUR_PACKAGE_NAME", Screen1.TEXT);
   }
 
-  static Object lambda42() {
-    return lambda43();
+  static Object notifierInit() {
+    return notifierThunk();
   }
 
-  static Object lambda43() {
+  static Object notifierThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.NOTIFIER1, Screen1.BACKGROUND_COLOR, Screen1.WHITE, Screen1.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.NOTIFIER1, Screen1.LIGHT_THEME, Boolean.TRUE, Screen1.BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Screen1.NOTIFIER1, Screen1.TEXT_COLOR, Screen1.TEXT_COLOR_VALUE, Screen1.NUMBER);
@@ -617,11 +617,11 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda44() {
-    return lambda45();
+  static Object clockInit() {
+    return clockThunk();
   }
 
-  static Object lambda45() {
+  static Object clockThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.NUM2000, Screen1.NUMBER);
   }
@@ -633,11 +633,11 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.P_NEET, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda46() {
-    return lambda47();
+  static Object adMobBannerInit() {
+    return adMobBannerThunk();
   }
 
-  static Object lambda47() {
+  static Object adMobBannerThunk() {
     runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.AD_UNIT_ID, "YOUR_AD_UNIT_ID", Screen1.TEXT);
     return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.TEST_MODE, Boolean.TRUE, Screen1.BOOLEAN);
   }

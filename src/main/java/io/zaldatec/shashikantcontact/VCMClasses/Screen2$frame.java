@@ -26,13 +26,13 @@ public class Screen2$frame extends ModuleBody {
             case 23: return Screen2.drawerThunk();
             case 24: return Screen2.replNetworkCheck();
             case 25: return Screen2.networkCheck();
-            case 26: return Screen2.networkCheckAltThunk();
+            case 26: return Screen2.networkCheckThunk();
             case 27: return Screen2.formAfterCreation();
             case 28: return this.$main.Screen2$Initialize();
             case 29: return Screen2.horizontalArrangementInit();
             case 30: return Screen2.horizontalArrangementThunk();
-            case 31: return Screen2.verticalArrangementInit();
-            case 32: return Screen2.verticalArrangementThunk();
+            case 31: return Screen2.s1Init();
+            case 32: return Screen2.s1Thunk();
             case 33: return Screen2.webViewer1Init();
             case 34: return Screen2.webViewer1Thunk();
             case 35: return Screen2.s2Init();
@@ -89,7 +89,7 @@ public class Screen2$frame extends ModuleBody {
             case 15:
                 this.$main.processException(object);
                 return Values.empty;
-            case 21: return Screen2.drawerHandler1(object);
+            case 21: return Screen2.replDrawerHandler(object);
             case 22: return Screen2.drawerHandler(object);
             case 41: return this.$main.Web_Viewer2$ProgressChanged(object);
         }

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class Screen2$frame0 extends ModuleBody {
     Object $progress;
-    final ModuleMethod progressThunkA = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod progressThunkB = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

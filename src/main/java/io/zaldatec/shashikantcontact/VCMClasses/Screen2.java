@@ -58,17 +58,17 @@ public class Screen2 extends Form implements Runnable {
   public static Screen2 screen2Instance;
 
   static ModuleMethod nullThunkProc = null;
-  static ModuleMethod drawerHandler1Proc = null;
+  static ModuleMethod replDrawerHandlerProc = null;
   static ModuleMethod drawerThunkProc = null;
   static ModuleMethod drawerHandlerProc = null;
+  static ModuleMethod replNetworkCheckProc = null;
   static ModuleMethod networkCheckThunkProc = null;
-  static ModuleMethod networkCheckAltThunkProc = null;
   static ModuleMethod networkCheckProc = null;
   static ModuleMethod formAfterCreationProc = null;
   static ModuleMethod horizontalArrangementInitProc = null;
   static ModuleMethod horizontalArrangementThunkProc = null;
-  static ModuleMethod verticalArrangementInitProc = null;
-  static ModuleMethod verticalArrangementThunkProc = null;
+  static ModuleMethod s1InitProc = null;
+  static ModuleMethod s1ThunkProc = null;
   static ModuleMethod webViewer1InitProc = null;
   static ModuleMethod webViewer1ThunkProc = null;
   static ModuleMethod s2InitProc = null;
@@ -345,20 +345,20 @@ public class Screen2 extends Form implements Runnable {
     // only queued here and applied in stages by $define. Each pair of branches below must
     // therefore stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.SIDEMENU, Screen2.drawerHandler1Proc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.SIDEMENU, Screen2.replDrawerHandlerProc), $result);
     }
     else {
       // A built app stores drawerThunk, not the handler, and $define later calls it to obtain
-      // drawerHandlerProc. The REPL branch binds drawerHandler1 directly.
+      // drawerHandlerProc. The REPL branch binds replDrawerHandler directly.
       this.addToGlobalVars(Screen2.SIDEMENU, Screen2.drawerThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.P_NEET, Screen2.networkCheckThunkProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.P_NEET, Screen2.replNetworkCheckProc), $result);
     }
     else {
       // The non-REPL side binds the thunk that returns networkCheck. The REPL side binds
       // replNetworkCheck directly.
-      this.addToGlobalVars(Screen2.P_NEET, Screen2.networkCheckAltThunkProc);
+      this.addToGlobalVars(Screen2.P_NEET, Screen2.networkCheckThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.ABOUT_SCREEN_TITLE, "", Screen2.TEXT);
@@ -407,10 +407,10 @@ public class Screen2 extends Form implements Runnable {
     }
     this.s1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.SCREEN2, Screen2.S1_REPL_CLASS, Screen2.S1, Screen2.verticalArrangementInitProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.SCREEN2, Screen2.S1_REPL_CLASS, Screen2.S1, Screen2.s1InitProc), $result);
     }
     else {
-      this.addToComponents(Screen2.SCREEN2, Screen2.S1_CLASS, Screen2.S1, Screen2.verticalArrangementThunkProc);
+      this.addToComponents(Screen2.SCREEN2, Screen2.S1_CLASS, Screen2.S1, Screen2.s1ThunkProc);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -562,7 +562,7 @@ public class Screen2 extends Form implements Runnable {
    * first label that matches wins and returns. Any other text returns the empty value with no
    * effect.
    */
-  static Object drawerHandler1(final Object x) throws Throwable {
+  static Object replDrawerHandler(final Object x) throws Throwable {
     Object o;
     // A Package value is the runtime's marker for an unbound variable, so it raises "Unbound
     // Variable" instead of being compared. The check is repeated before each comparison.
@@ -652,7 +652,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Same branches and labels as drawerHandler1. The two must be kept in step, since built apps use
+   * Same branches and labels as replDrawerHandler. The two must be kept in step, since built apps use
    * this copy and the REPL uses the other.
    */
   static Object drawerHandler(final Object x) throws Throwable {
@@ -750,7 +750,7 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Procedure networkCheckAltThunk() {
+  static Procedure networkCheckThunk() {
     return Screen2.networkCheckProc;
   }
   
@@ -850,7 +850,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.WIDTH, Screen2.NUMMINUS2, Screen2.NUMBER);
   }
   
-  static Object verticalArrangementInit() {
+  static Object s1Init() {
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.ALIGN_HORIZONTAL, Screen2.NUM3, Screen2.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.ALIGN_VERTICAL, Screen2.NUM2, Screen2.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.HEIGHT, Screen2.NUMMINUS2, Screen2.NUMBER);
@@ -859,7 +859,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.VISIBLE, Boolean.FALSE, Screen2.BOOLEAN);
   }
   
-  static Object verticalArrangementThunk() {
+  static Object s1Thunk() {
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.ALIGN_HORIZONTAL, Screen2.NUM3, Screen2.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.ALIGN_VERTICAL, Screen2.NUM2, Screen2.NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.HEIGHT, Screen2.NUMMINUS2, Screen2.NUMBER);
@@ -932,7 +932,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Both delayed tests on the progress value, held in the frame, must be true. They are
     // evaluated lazily, so the second is skipped once the first is false.
-    if (runtime.processAndDelayed$V(new Object[] { frame.progressThunkA, frame.progressThunkB }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.progressAtLeast1Proc, frame.progressBelow100Proc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.WEB_VIEWER2, Screen2.VISIBLE, Boolean.FALSE, Screen2.BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(Screen2.PROGRESS1, Screen2.VISIBLE, Boolean.TRUE, Screen2.BOOLEAN);
     }
@@ -1111,18 +1111,18 @@ public class Screen2 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     // Static procedure fields are overwritten on every construction. They therefore point at the
     // frame of the most recently constructed Screen2.
-    Screen2.drawerHandler1Proc = new ModuleMethod(frame, 21, null, 4097);
+    Screen2.replDrawerHandlerProc = new ModuleMethod(frame, 21, null, 4097);
     Screen2.drawerHandlerProc = new ModuleMethod(frame, 22, null, 4097);
     Screen2.drawerThunkProc = new ModuleMethod(frame, 23, null, 0);
-    Screen2.networkCheckThunkProc = new ModuleMethod(frame, 24, null, 0);
+    Screen2.replNetworkCheckProc = new ModuleMethod(frame, 24, null, 0);
     Screen2.networkCheckProc = new ModuleMethod(frame, 25, null, 0);
-    Screen2.networkCheckAltThunkProc = new ModuleMethod(frame, 26, null, 0);
+    Screen2.networkCheckThunkProc = new ModuleMethod(frame, 26, null, 0);
     Screen2.formAfterCreationProc = new ModuleMethod(frame, 27, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 28, Screen2.SCREEN2_INITIALIZE, 0);
     Screen2.horizontalArrangementInitProc = new ModuleMethod(frame, 29, null, 0);
     Screen2.horizontalArrangementThunkProc = new ModuleMethod(frame, 30, null, 0);
-    Screen2.verticalArrangementInitProc = new ModuleMethod(frame, 31, null, 0);
-    Screen2.verticalArrangementThunkProc = new ModuleMethod(frame, 32, null, 0);
+    Screen2.s1InitProc = new ModuleMethod(frame, 31, null, 0);
+    Screen2.s1ThunkProc = new ModuleMethod(frame, 32, null, 0);
     Screen2.webViewer1InitProc = new ModuleMethod(frame, 33, null, 0);
     Screen2.webViewer1ThunkProc = new ModuleMethod(frame, 34, null, 0);
     Screen2.s2InitProc = new ModuleMethod(frame, 35, null, 0);

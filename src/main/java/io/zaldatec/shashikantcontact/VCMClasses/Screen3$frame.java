@@ -72,9 +72,9 @@ public class Screen3$frame extends ModuleBody {
                 // These two lambdas are static and do not touch $main, so they work even before a
                 // screen instance is attached.
                 case 27:
-                    return Screen3.lambda3(object);
+                    return Screen3.replDrawerHandler(object);
                 case 28:
-                    return Screen3.lambda5(object);
+                    return Screen3.drawerHandler(object);
                 case 43:
                     return this.$main.Web_Viewer1$ProgressChanged(object);
                 case 53:
@@ -247,113 +247,113 @@ public class Screen3$frame extends ModuleBody {
             case 87:
                 return this.$main.Actionbar1$ClickButtonMenu();
             case 25:
-                return Screen3.lambda2();
+                return Screen3.nullValue();
             // Runs the screen's definition step on $main and returns no value.
             case 26:
                 this.$main.$define();
                 return Values.empty;
             case 29:
-                return Screen3.lambda4();
+                return Screen3.drawerThunk();
             case 30:
-                return Screen3.lambda6();
+                return Screen3.replNetworkCheck();
             case 31:
-                return Screen3.lambda8();
+                return Screen3.networkCheck();
             case 32:
-                return Screen3.lambda7();
+                return Screen3.networkCheckThunk();
             case 33:
-                return Screen3.lambda9();
+                return Screen3.formAfterCreation();
             case 35:
-                return Screen3.lambda10();
+                return Screen3.horizontalArrangement1Init();
             case 36:
-                return Screen3.lambda11();
+                return Screen3.horizontalArrangement1Thunk();
             case 37:
-                return Screen3.lambda12();
+                return Screen3.s1Init();
             case 38:
-                return Screen3.lambda13();
+                return Screen3.s1Thunk();
             case 39:
-                return Screen3.lambda14();
+                return Screen3.progress1Init();
             case 40:
-                return Screen3.lambda15();
+                return Screen3.progress1Thunk();
             case 41:
-                return Screen3.lambda16();
+                return Screen3.webViewer1Init();
             case 42:
-                return Screen3.lambda17();
+                return Screen3.webViewer1Thunk();
             case 44:
-                return Screen3.lambda20();
+                return Screen3.button1Init();
             case 45:
-                return Screen3.lambda21();
+                return Screen3.button1Thunk();
             case 47:
-                return Screen3.lambda22();
+                return Screen3.s2Init();
             case 48:
-                return Screen3.lambda23();
+                return Screen3.s2Thunk();
             case 49:
-                return Screen3.lambda24();
+                return Screen3.progress2Init();
             case 50:
-                return Screen3.lambda25();
+                return Screen3.progress2Thunk();
             case 51:
-                return Screen3.lambda26();
+                return Screen3.webViewer2Init();
             case 52:
-                return Screen3.lambda27();
+                return Screen3.webViewer2Thunk();
             case 54:
-                return Screen3.lambda30();
+                return Screen3.button2Init();
             case 55:
-                return Screen3.lambda31();
+                return Screen3.button2Thunk();
             case 57:
-                return Screen3.lambda32();
+                return Screen3.s3Init();
             case 58:
-                return Screen3.lambda33();
+                return Screen3.s3Thunk();
             case 59:
-                return Screen3.lambda34();
+                return Screen3.progress3Init();
             case 60:
-                return Screen3.lambda35();
+                return Screen3.progress3Thunk();
             case 61:
-                return Screen3.lambda36();
+                return Screen3.webViewer3Init();
             case 62:
-                return Screen3.lambda37();
+                return Screen3.webViewer3Thunk();
             case 64:
-                return Screen3.lambda40();
+                return Screen3.button3Init();
             case 65:
-                return Screen3.lambda41();
+                return Screen3.button3Thunk();
             case 67:
-                return Screen3.lambda42();
+                return Screen3.s4Init();
             case 68:
-                return Screen3.lambda43();
+                return Screen3.s4Thunk();
             case 69:
-                return Screen3.lambda44();
+                return Screen3.progress4Init();
             case 70:
-                return Screen3.lambda45();
+                return Screen3.progress4Thunk();
             case 71:
-                return Screen3.lambda46();
+                return Screen3.webViewer4Init();
             case 72:
-                return Screen3.lambda47();
+                return Screen3.webViewer4Thunk();
             case 75:
-                return Screen3.lambda51();
+                return Screen3.button4Thunk();
             case 77:
-                return Screen3.lambda52();
+                return Screen3.horizontalArrangement2Init();
             case 78:
-                return Screen3.lambda53();
+                return Screen3.horizontalArrangement2Thunk();
             case 79:
-                return Screen3.lambda54();
+                return Screen3.verticalArrangementInit();
             case 80:
-                return Screen3.lambda55();
+                return Screen3.verticalArrangementThunk();
             case 81:
-                return Screen3.lambda56();
+                return Screen3.adMobBannerInit();
             case 82:
-                return Screen3.lambda57();
+                return Screen3.adMobBannerThunk();
             case 85:
-                return Screen3.lambda58();
+                return Screen3.actionbarInit();
             case 86:
-                return Screen3.lambda59();
+                return Screen3.actionbarThunk();
             case 89:
-                return Screen3.lambda60();
+                return Screen3.activityStarterInit();
             case 90:
-                return Screen3.lambda61();
+                return Screen3.activityStarterThunk();
             case 91:
-                return Screen3.lambda62();
+                return Screen3.notifierInit();
             case 92:
-                return Screen3.lambda63();
+                return Screen3.notifierThunk();
             case 74:
-                return Screen3.lambda50();
+                return Screen3.button4Init();
         }
         return super.apply0(moduleMethod);
     }

@@ -20,17 +20,17 @@ public class Screen3$frame0 extends ModuleBody {
     /**
      * The selector numbers given here must match the cases in apply0 and match0 below.
      */
-    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.lambda18();
+                return this.progressAtLeast1();
             }
             case 2: {
-                return this.lambda19();
+                return this.progressBelow100();
             }
         }
         return super.apply0(moduleMethod);
@@ -61,7 +61,7 @@ public class Screen3$frame0 extends ModuleBody {
     }
 
     // An unbound variable is represented by a Package instance.
-    Object lambda18() throws Throwable {
+    Object progressAtLeast1() throws Throwable {
         // Tests whether $progress >= Screen3.NUM1. The check is routed through callYailPrimitive
         // so type errors are reported under the ">=" name.
         NumberCompare numberCompare = Scheme.numGEq;
@@ -73,7 +73,7 @@ public class Screen3$frame0 extends ModuleBody {
      * Tests whether $progress < Screen3.NUM100. An unbound $progress signals an "Unbound Variable"
      * runtime error before any comparison is made.
      */
-    Object lambda19() throws Throwable {
+    Object progressBelow100() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object object = this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.PROGRESS), " is not bound in the current context"}), "Unbound Variable") : this.$progress;
         return runtime.callYailPrimitive(numberCompare, LList.list2(object, Screen3.NUM100), Screen3.NUMBER_TYPES, "<");

@@ -21,10 +21,10 @@ public class Screen3$frame1 extends ModuleBody {
    * The selector number passed here must match the case labels in apply0 and match0, or the call
    * falls through to the superclass.
    */
-  final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 4, null, 0);
 
-  Object greaterOrEqual() throws Throwable {
+  Object progressAtLeast1() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -40,7 +40,7 @@ public class Screen3$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
-  Object lessThan() throws Throwable {
+  Object progressBelow100() throws Throwable {
     NumberCompare numLss = Scheme.numLss;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -56,9 +56,9 @@ public class Screen3$frame1 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-        return greaterOrEqual();
+        return progressAtLeast1();
       case 4:
-        return lessThan();
+        return progressBelow100();
       default:
         return super.apply0(moduleMethod);
     }

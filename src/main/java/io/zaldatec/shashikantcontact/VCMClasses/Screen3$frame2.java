@@ -21,10 +21,10 @@ public class Screen3$frame2 extends ModuleBody {
    * Selectors 5 and 6 are unique to this frame, so apply0 and match0 below must list these same
    * numbers.
    */
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 6, null, 0);
 
-  Object greaterOrEqual() throws Throwable {
+  Object progressAtLeast1() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -39,7 +39,7 @@ public class Screen3$frame2 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
-  Object lessThan() throws Throwable {
+  Object progressBelow100() throws Throwable {
     NumberCompare numLss = Scheme.numLss;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -54,9 +54,9 @@ public class Screen3$frame2 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 5:
-        return greaterOrEqual();
+        return progressAtLeast1();
       case 6:
-        return lessThan();
+        return progressBelow100();
       default:
         return super.apply0(moduleMethod);
     }

@@ -21,10 +21,10 @@ public class Screen3$frame3 extends ModuleBody {
    * Changing either selector here means changing the matching case labels in apply0 and match0
    * below as well.
    */
-  final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 8, null, 0);
 
-  Object greaterOrEqual() throws Throwable {
+  Object progressAtLeast1() throws Throwable {
     NumberCompare numGEq = Scheme.numGEq;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -38,7 +38,7 @@ public class Screen3$frame3 extends ModuleBody {
     return runtime.callYailPrimitive(numGEq, LList.list2(obj, Screen3.NUM1), Screen3.NUMBER_TYPES, ">=");
   }
 
-  Object lessThan() throws Throwable {
+  Object progressBelow100() throws Throwable {
     NumberCompare numLss = Scheme.numLss;
     Object obj;
     // A Package value means the variable has not been bound yet
@@ -55,9 +55,9 @@ public class Screen3$frame3 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 7:
-        return greaterOrEqual();
+        return progressAtLeast1();
       case 8:
-        return lessThan();
+        return progressBelow100();
       default:
         return super.apply0(moduleMethod);
     }

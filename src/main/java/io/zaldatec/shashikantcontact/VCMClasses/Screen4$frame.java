@@ -130,14 +130,14 @@ public class Screen4$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument procedures. Most of them are the static lambdaN helpers, and the rest are
+    * Runs zero-argument procedures. Most of them are the static helpers of Screen4, and the rest are
     * event handlers on the $main instance. Every selector listed here must also appear in match0.
     */
    public Object apply0(final ModuleMethod method) throws Throwable {
       Object result;
       switch(method.selector) {
       case 25:
-         result = Screen4.lambda2();
+         result = Screen4.nullValue();
          break;
       case 26:
          // $define returns nothing, so the Scheme empty-values object stands in as the result.
@@ -145,154 +145,154 @@ public class Screen4$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 29:
-         result = Screen4.lambda4();
+         result = Screen4.drawerThunk();
          break;
       case 30:
-         result = Screen4.lambda6();
+         result = Screen4.replNetworkCheck();
          break;
       case 31:
-         result = Screen4.lambda8();
+         result = Screen4.networkCheck();
          break;
       case 32:
-         result = Screen4.lambda7();
+         result = Screen4.networkCheckThunk();
          break;
       case 33:
-         result = Screen4.lambda9();
+         result = Screen4.formAfterCreation();
          break;
       case 34:
          result = this.$main.Screen4$Initialize();
          break;
       case 35:
-         result = Screen4.lambda10();
+         result = Screen4.horizontalArrangement1Init();
          break;
       case 36:
-         result = Screen4.lambda11();
+         result = Screen4.horizontalArrangement1Thunk();
          break;
       case 37:
-         result = Screen4.lambda12();
+         result = Screen4.s1Init();
          break;
       case 38:
-         result = Screen4.lambda13();
+         result = Screen4.s1Thunk();
          break;
       case 39:
-         result = Screen4.lambda14();
+         result = Screen4.progress1Init();
          break;
       case 40:
-         result = Screen4.lambda15();
+         result = Screen4.progress1Thunk();
          break;
       case 41:
-         result = Screen4.lambda16();
+         result = Screen4.webViewer1Init();
          break;
       case 42:
-         result = Screen4.lambda17();
+         result = Screen4.webViewer1Thunk();
          break;
       case 44:
-         result = Screen4.lambda20();
+         result = Screen4.button1Init();
          break;
       case 45:
-         result = Screen4.lambda21();
+         result = Screen4.button1Thunk();
          break;
       case 46:
          result = this.$main.Button1$Click();
          break;
       case 47:
-         result = Screen4.lambda22();
+         result = Screen4.s2Init();
          break;
       case 48:
-         result = Screen4.lambda23();
+         result = Screen4.s2Thunk();
          break;
       case 49:
-         result = Screen4.lambda24();
+         result = Screen4.progress2Init();
          break;
       case 50:
-         result = Screen4.lambda25();
+         result = Screen4.progress2Thunk();
          break;
       case 51:
-         result = Screen4.lambda26();
+         result = Screen4.webViewer2Init();
          break;
       case 52:
-         result = Screen4.lambda27();
+         result = Screen4.webViewer2Thunk();
          break;
       case 54:
-         result = Screen4.lambda30();
+         result = Screen4.button2Init();
          break;
       case 55:
-         result = Screen4.lambda31();
+         result = Screen4.button2Thunk();
          break;
       case 56:
          result = this.$main.Button2$Click();
          break;
       case 57:
-         result = Screen4.lambda32();
+         result = Screen4.s3Init();
          break;
       case 58:
-         result = Screen4.lambda33();
+         result = Screen4.s3Thunk();
          break;
       case 59:
-         result = Screen4.lambda34();
+         result = Screen4.progress3Init();
          break;
       case 60:
-         result = Screen4.lambda35();
+         result = Screen4.progress3Thunk();
          break;
       case 61:
-         result = Screen4.lambda36();
+         result = Screen4.webViewer3Init();
          break;
       case 62:
-         result = Screen4.lambda37();
+         result = Screen4.webViewer3Thunk();
          break;
       case 64:
-         result = Screen4.lambda40();
+         result = Screen4.button3Init();
          break;
       case 65:
-         result = Screen4.lambda41();
+         result = Screen4.button3Thunk();
          break;
       case 66:
          result = this.$main.Button3$Click();
          break;
       case 67:
-         result = Screen4.lambda42();
+         result = Screen4.s4Init();
          break;
       case 68:
-         result = Screen4.lambda43();
+         result = Screen4.s4Thunk();
          break;
       case 69:
-         result = Screen4.lambda44();
+         result = Screen4.progress4Init();
          break;
       case 70:
-         result = Screen4.lambda45();
+         result = Screen4.progress4Thunk();
          break;
       case 71:
-         result = Screen4.lambda46();
+         result = Screen4.webViewer4Init();
          break;
       case 72:
-         result = Screen4.lambda47();
+         result = Screen4.webViewer4Thunk();
          break;
       case 74:
-         result = Screen4.lambda50();
+         result = Screen4.button4Init();
          break;
       case 75:
-         result = Screen4.lambda51();
+         result = Screen4.button4Thunk();
          break;
       case 76:
          result = this.$main.Button4$Click();
          break;
       case 77:
-         result = Screen4.lambda52();
+         result = Screen4.horizontalArrangement2Init();
          break;
       case 78:
-         result = Screen4.lambda53();
+         result = Screen4.horizontalArrangement2Thunk();
          break;
       case 79:
-         result = Screen4.lambda54();
+         result = Screen4.verticalArrangementInit();
          break;
       case 80:
-         result = Screen4.lambda55();
+         result = Screen4.verticalArrangementThunk();
          break;
       case 81:
-         result = Screen4.lambda56();
+         result = Screen4.adMobBannerInit();
          break;
       case 82:
-         result = Screen4.lambda57();
+         result = Screen4.adMobBannerThunk();
          break;
       case 83:
          result = this.$main.AdMob_Banner1$AdClosed();
@@ -301,25 +301,25 @@ public class Screen4$frame extends ModuleBody {
          result = this.$main.AdMob_Banner1$AdLoaded();
          break;
       case 85:
-         result = Screen4.lambda58();
+         result = Screen4.actionbarInit();
          break;
       case 86:
-         result = Screen4.lambda59();
+         result = Screen4.actionbarThunk();
          break;
       case 87:
          result = this.$main.Actionbar1$ClickButtonMenu();
          break;
       case 89:
-         result = Screen4.lambda60();
+         result = Screen4.activityStarterInit();
          break;
       case 90:
-         result = Screen4.lambda61();
+         result = Screen4.activityStarterThunk();
          break;
       case 91:
-         result = Screen4.lambda62();
+         result = Screen4.notifierInit();
          break;
       case 92:
-         result = Screen4.lambda63();
+         result = Screen4.notifierThunk();
          break;
       default:
          result = super.apply0(method);
@@ -460,10 +460,10 @@ public class Screen4$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 27:
-            result = Screen4.lambda3(arg);
+            result = Screen4.replDrawerHandler(arg);
             break;
          case 28:
-            result = Screen4.lambda5(arg);
+            result = Screen4.drawerHandler(arg);
             break;
          case 43:
             result = this.$main.Web_Viewer1$ProgressChanged(arg);

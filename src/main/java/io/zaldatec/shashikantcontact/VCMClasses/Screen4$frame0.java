@@ -19,17 +19,17 @@ public class Screen4$frame0 extends ModuleBody {
    /**
     * Selectors 1 and 2 here are local to this frame and do not clash with those in Screen4$frame.
     */
-   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, (Object)null, 0);
 
    public Object apply0(final ModuleMethod method) throws Throwable {
       Object result;
       switch(method.selector) {
       case 1:
-         result = this.lambda18();
+         result = this.progressAtLeast1();
          break;
       case 2:
-         result = this.lambda19();
+         result = this.progressBelow100();
          break;
       default:
          result = super.apply0(method);
@@ -59,7 +59,7 @@ public class Screen4$frame0 extends ModuleBody {
    }
 
    // A Package value marks the variable as unbound.
-   Object lambda18() throws Throwable {
+   Object progressAtLeast1() throws Throwable {
       Object progress;
       if (this.$progress instanceof Package) {
          progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
@@ -70,9 +70,9 @@ public class Screen4$frame0 extends ModuleBody {
    }
 
    /**
-    * Same unbound check as lambda18, followed by a < comparison against Screen4.NUM100.
+    * Same unbound check as progressAtLeast1, followed by a < comparison against Screen4.NUM100.
     */
-   Object lambda19() throws Throwable {
+   Object progressBelow100() throws Throwable {
       Object progress;
       if (this.$progress instanceof Package) {
          progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"}), "Unbound Variable");

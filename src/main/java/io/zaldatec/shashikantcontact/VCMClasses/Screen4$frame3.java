@@ -17,11 +17,11 @@ import kawa.standard.Scheme;
  */
 public class Screen4$frame3 extends ModuleBody {
     Object $progress;
-    final ModuleMethod lambda$Fn47;
-    final ModuleMethod lambda$Fn48;
+    final ModuleMethod progressAtLeast1Proc;
+    final ModuleMethod progressBelow100Proc;
 
     // An unset variable holds a Package placeholder, which is reported as unbound.
-    Object progressGreaterOrEqual() throws Throwable {
+    Object progressAtLeast1() throws Throwable {
         // The value is compared against NUM1 with >=; an unbound variable raises a runtime error
         // instead of comparing.
         LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.NUM1);
@@ -32,7 +32,7 @@ public class Screen4$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(numeric, lList, obj2, ">=");
     }
 
-    Object progressLess() throws Throwable {
+    Object progressBelow100() throws Throwable {
         // Same unbound check as above, but the second operand here is NUM100 and the test is <.
         LList lList = LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen4.NUM100);
         NumberCompare numeric = Scheme.numLss;
@@ -45,9 +45,9 @@ public class Screen4$frame3 extends ModuleBody {
         // Selectors 7 and 8 must match the numbers given to the ModuleMethods in the constructor.
         switch (moduleMethod.selector) {
             case 7:
-                return progressGreaterOrEqual();
+                return progressAtLeast1();
             case 8:
-                return progressLess();
+                return progressBelow100();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -73,7 +73,7 @@ public class Screen4$frame3 extends ModuleBody {
 
     public Screen4$frame3() {
         // The selector numbers here tie each ModuleMethod to its branch in apply0 and match0.
-        this.lambda$Fn47 = new ModuleMethod(this, 7, null, 0);
-        this.lambda$Fn48 = new ModuleMethod(this, 8, null, 0);
+        this.progressAtLeast1Proc = new ModuleMethod(this, 7, null, 0);
+        this.progressBelow100Proc = new ModuleMethod(this, 8, null, 0);
     }
 }

@@ -298,157 +298,157 @@ class Screen5$frame extends ModuleBody {
         object = Values.empty;
         return object;
       case 25:
-        object = Screen5.lambda2();
+        object = Screen5.nullValue();
         return object;
       case 29:
-        object = Screen5.lambda4();
+        object = Screen5.drawerThunk();
         return object;
       case 30:
-        object = Screen5.lambda6();
+        object = Screen5.replNetworkCheck();
         return object;
       case 31:
-        object = Screen5.lambda8();
+        object = Screen5.networkCheck();
         return object;
       case 32:
-        object = Screen5.lambda7();
+        object = Screen5.networkCheckThunk();
         return object;
       case 33:
-        object = Screen5.lambda9();
+        object = Screen5.formAfterCreation();
         return object;
       case 34:
         object = this.$main.Screen5$Initialize();
         return object;
       case 35:
-        object = Screen5.lambda10();
+        object = Screen5.horizontalArrangement1Init();
         return object;
       case 36:
-        object = Screen5.lambda11();
+        object = Screen5.horizontalArrangement1Thunk();
         return object;
       case 37:
-        object = Screen5.lambda12();
+        object = Screen5.s1Init();
         return object;
       case 38:
-        object = Screen5.lambda13();
+        object = Screen5.s1Thunk();
         return object;
       case 39:
-        object = Screen5.lambda14();
+        object = Screen5.progress1Init();
         return object;
       case 40:
-        object = Screen5.lambda15();
+        object = Screen5.progress1Thunk();
         return object;
       case 41:
-        object = Screen5.lambda16();
+        object = Screen5.webViewer1Init();
         return object;
       case 42:
-        object = Screen5.lambda17();
+        object = Screen5.webViewer1Thunk();
         return object;
       case 44:
-        object = Screen5.lambda20();
+        object = Screen5.button1Init();
         return object;
       case 45:
-        object = Screen5.lambda21();
+        object = Screen5.button1Thunk();
         return object;
       case 46:
         object = this.$main.Button1$Click();
         return object;
       case 47:
-        object = Screen5.lambda22();
+        object = Screen5.s2Init();
         return object;
       case 48:
-        object = Screen5.lambda23();
+        object = Screen5.s2Thunk();
         return object;
       case 49:
-        object = Screen5.lambda24();
+        object = Screen5.progress2Init();
         return object;
       case 50:
-        object = Screen5.lambda25();
+        object = Screen5.progress2Thunk();
         return object;
       case 51:
-        object = Screen5.lambda26();
+        object = Screen5.webViewer2Init();
         return object;
       case 52:
-        object = Screen5.lambda27();
+        object = Screen5.webViewer2Thunk();
         return object;
       case 54:
-        object = Screen5.lambda30();
+        object = Screen5.button2Init();
         return object;
       case 55:
-        object = Screen5.lambda31();
+        object = Screen5.button2Thunk();
         return object;
       case 56:
         object = this.$main.Button2$Click();
         return object;
       case 57:
-        object = Screen5.lambda32();
+        object = Screen5.s3Init();
         return object;
       case 58:
-        object = Screen5.lambda33();
+        object = Screen5.s3Thunk();
         return object;
       case 59:
-        object = Screen5.lambda34();
+        object = Screen5.progress3Init();
         return object;
       case 60:
-        object = Screen5.lambda35();
+        object = Screen5.progress3Thunk();
         return object;
       case 61:
-        object = Screen5.lambda36();
+        object = Screen5.webViewer3Init();
         return object;
       case 62:
-        object = Screen5.lambda37();
+        object = Screen5.webViewer3Thunk();
         return object;
       case 64:
-        object = Screen5.lambda40();
+        object = Screen5.button3Init();
         return object;
       case 65:
-        object = Screen5.lambda41();
+        object = Screen5.button3Thunk();
         return object;
       case 66:
         object = this.$main.Button3$Click();
         return object;
       case 67:
-        object = Screen5.lambda42();
+        object = Screen5.s4Init();
         return object;
       case 68:
-        object = Screen5.lambda43();
+        object = Screen5.s4Thunk();
         return object;
       case 69:
-        object = Screen5.lambda44();
+        object = Screen5.progress4Init();
         return object;
       case 70:
-        object = Screen5.lambda45();
+        object = Screen5.progress4Thunk();
         return object;
       case 71:
-        object = Screen5.lambda46();
+        object = Screen5.webViewer4Init();
         return object;
       case 72:
-        object = Screen5.lambda47();
+        object = Screen5.webViewer4Thunk();
         return object;
       case 74:
-        object = Screen5.lambda50();
+        object = Screen5.button4Init();
         return object;
       case 75:
-        object = Screen5.lambda51();
+        object = Screen5.button4Thunk();
         return object;
       case 76:
         object = this.$main.Button4$Click();
         return object;
       case 77:
-        object = Screen5.lambda52();
+        object = Screen5.horizontalArrangement2Init();
         return object;
       case 78:
-        object = Screen5.lambda53();
+        object = Screen5.horizontalArrangement2Thunk();
         return object;
       case 79:
-        object = Screen5.lambda54();
+        object = Screen5.verticalArrangementInit();
         return object;
       case 80:
-        object = Screen5.lambda55();
+        object = Screen5.verticalArrangementThunk();
         return object;
       case 81:
-        object = Screen5.lambda56();
+        object = Screen5.adMobBannerInit();
         return object;
       case 82:
-        object = Screen5.lambda57();
+        object = Screen5.adMobBannerThunk();
         return object;
       case 83:
         object = this.$main.AdMob_Banner1$AdLoaded();
@@ -457,25 +457,25 @@ class Screen5$frame extends ModuleBody {
         object = this.$main.AdMob_Banner1$AdClosed();
         return object;
       case 85:
-        object = Screen5.lambda58();
+        object = Screen5.actionbarInit();
         return object;
       case 86:
-        object = Screen5.lambda59();
+        object = Screen5.actionbarThunk();
         return object;
       case 87:
         object = this.$main.Actionbar1$ClickButtonMenu();
         return object;
       case 89:
-        object = Screen5.lambda60();
+        object = Screen5.activityStarterInit();
         return object;
       case 90:
-        object = Screen5.lambda61();
+        object = Screen5.activityStarterThunk();
         return object;
       case 91:
-        object = Screen5.lambda62();
+        object = Screen5.notifierInit();
         return object;
       case 92:
-        object = Screen5.lambda63();
+        object = Screen5.notifierThunk();
         return object;
     } 
     object = super.apply0(moduleMethod);
@@ -506,10 +506,10 @@ class Screen5$frame extends ModuleBody {
           result = this.$main.Web_Viewer4$ProgressChanged(argument);
           return result;
         case 28:
-          result = Screen5.lambda5(argument);
+          result = Screen5.drawerHandler(argument);
           return result;
         case 27:
-          result = Screen5.lambda3(argument);
+          result = Screen5.replDrawerHandler(argument);
           return result;
         case 21:
           this.$main.processException(argument);

@@ -16,16 +16,16 @@ class Screen5$frame0 extends ModuleBody {
   Object $progress;
   
   /**
-   * Selector 1 runs lambda18, which checks $progress >= NUM1.
+   * Selector 1 runs progressAtLeast1, which checks $progress >= NUM1.
    */
-  final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, null, 0);
   
   /**
-   * Selector 2 runs lambda19, which checks $progress < NUM100.
+   * Selector 2 runs progressBelow100, which checks $progress < NUM100.
    */
-  final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, null, 0);
   
-  Object lambda19() throws Throwable {
+  Object progressBelow100() throws Throwable {
     NumberCompare numberCompare = Scheme.numLss;
     Object value;
     // A Package instance marks a variable that is not bound yet
@@ -62,17 +62,17 @@ class Screen5$frame0 extends ModuleBody {
     Object object;
     switch (moduleMethod.selector) {
       case 2:
-        object = lambda19();
+        object = progressBelow100();
         return object;
       case 1:
-        object = lambda18();
+        object = progressAtLeast1();
         return object;
     } 
     object = super.apply0(moduleMethod);
     return object;
   }
   
-  Object lambda18() throws Throwable {
+  Object progressAtLeast1() throws Throwable {
     NumberCompare numberCompare = Scheme.numGEq;
     Object value;
     // A Package instance marks a variable that is not bound yet
@@ -81,7 +81,7 @@ class Screen5$frame0 extends ModuleBody {
     } else {
       value = this.$progress;
     } 
-    // Same unbound check as lambda19, then a ">=" comparison against NUM1.
+    // Same unbound check as progressBelow100, then a ">=" comparison against NUM1.
     return runtime.callYailPrimitive(numberCompare, LList.list2(value, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
   }
 }

@@ -22,10 +22,10 @@ public class Screen5$frame1 extends ModuleBody {
      * Selectors 3 and 4 must match the cases in apply0 and match0, or calls fall through to the
      * superclass.
      */
-    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn28 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 4, null, 0);
 
-    Object lambda28() throws Throwable {
+    Object progressAtLeast1() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package value marks the variable as unbound, so the runtime error is raised instead of
@@ -38,22 +38,22 @@ public class Screen5$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
-    Object lambda29() throws Throwable {
+    Object progressBelow100() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.PROGRESS), " is not bound in the current context"}), "Unbound Variable");
         }
-        // True when progress is below Screen5.NUM100; together with lambda28 this tests one range.
+        // True when progress is below Screen5.NUM100; together with progressAtLeast1 this tests one range.
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM100), Screen5.NUMBER_TYPES, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return lambda28();
+                return progressAtLeast1();
             case 4:
-                return lambda29();
+                return progressBelow100();
             default:
                 return super.apply0(moduleMethod);
         }

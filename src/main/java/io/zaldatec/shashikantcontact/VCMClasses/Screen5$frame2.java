@@ -21,10 +21,10 @@ public class Screen5$frame2 extends ModuleBody {
      * Selectors 5 and 6 must stay unique across the module's frames and match the switch cases
      * below.
      */
-    final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 6, null, 0);
 
-    Object lambda38() throws Throwable {
+    Object progressAtLeast1() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // A Package value marks progress as unbound, which raises an "Unbound Variable" error
@@ -36,7 +36,7 @@ public class Screen5$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
-    Object lambda39() throws Throwable {
+    Object progressBelow100() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
@@ -49,9 +49,9 @@ public class Screen5$frame2 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return lambda38();
+                return progressAtLeast1();
             case 6:
-                return lambda39();
+                return progressBelow100();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -20,10 +20,10 @@ public class Screen5$frame3 extends ModuleBody {
     /**
      * Selectors 7 and 8 must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 8, null, 0);
 
-    Object lambda48() throws Throwable {
+    Object progressAtLeast1() throws Throwable {
         NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$progress;
         // An unbound progress shows up as a Package and is reported as a runtime error.
@@ -34,7 +34,7 @@ public class Screen5$frame3 extends ModuleBody {
         return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.NUM1), Screen5.NUMBER_TYPES, ">=");
     }
 
-    Object lambda49() throws Throwable {
+    Object progressBelow100() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$progress;
         if (obj instanceof Package) {
@@ -47,9 +47,9 @@ public class Screen5$frame3 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                return lambda48();
+                return progressAtLeast1();
             case 8:
-                return lambda49();
+                return progressBelow100();
             default:
                 return super.apply0(moduleMethod);
         }

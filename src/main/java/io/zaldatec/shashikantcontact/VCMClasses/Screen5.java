@@ -179,7 +179,7 @@ public class Screen5 extends Form implements Runnable {
     else this.addToGlobalVars(SIDEMENU, PROC[29]);
     if (repl()) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NEET, PROC[30]), $result);
     else this.addToGlobalVars(P_NEET, PROC[32]);
-    if (repl()) Values.writeValues(lambda9(), $result);
+    if (repl()) Values.writeValues(formAfterCreation(), $result);
     else this.addToFormDoAfterCreation(new Promise(PROC[33]));
     this.event(SCREEN5, INITIALIZE, this.Screen5$Initialize);
     this.Horizontal_Arrangement1 = this.Horizontal_Arrangement2 = null;
@@ -278,20 +278,20 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", startValue), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3(final Object x) throws Throwable {
-    return lambda5(x);
+  static Object replDrawerHandler(final Object x) throws Throwable {
+    return drawerHandler(x);
   }
 
-  static Procedure lambda4() {
+  static Procedure drawerThunk() {
     return PROC[28];
   }
 
   /** p$sidemenu: the side menu's item text; the first label that matches acts. */
-  static Object lambda5(final Object x) throws Throwable {
+  static Object drawerHandler(final Object x) throws Throwable {
     if (equal(bound(x, X), "Privacy Policy")) return openScreen2("s1");
     if (equal(bound(x, X), "Contact Us")) return openScreen2("s2");
     if (equal(bound(x, X), "About Us")) return openScreen2("s3");
@@ -303,16 +303,16 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda6() throws Throwable {
-    return lambda8();
+  static Object replNetworkCheck() throws Throwable {
+    return networkCheck();
   }
 
-  static Procedure lambda7() {
+  static Procedure networkCheckThunk() {
     return PROC[31];
   }
 
   /** p$neet: online, the four papers load; offline, the Reload/Close dialog. */
-  static Object lambda8() throws Throwable {
+  static Object networkCheck() throws Throwable {
     if (equal(runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty), Boolean.TRUE)) {
       runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://drive.google.com/file/d/YOUR_FILE_ID_9/view"), TEXT_TYPES);
       runtime.callComponentMethod(WEB_VIEWER2, GO_TO_URL, LList.list1("https://drive.google.com/file/d/YOUR_FILE_ID_10/view"), TEXT_TYPES);
@@ -327,7 +327,7 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda9() {
+  static Object formAfterCreation() {
     set(SCREEN5, ABOUT_SCREEN_TITLE, "", TEXT);
     set(SCREEN5, ACCENT_COLOR, ORANGE, NUMBER);
     set(SCREEN5, ALIGN_HORIZONTAL, NUM3, NUMBER);
@@ -366,11 +366,11 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
   }
 
-  static Object lambda10() {
-    return lambda11();
+  static Object horizontalArrangement1Init() {
+    return horizontalArrangement1Thunk();
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement1Thunk() {
     set(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM3, NUMBER);
     set(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ORANGE, NUMBER);
     return set(HORIZONTAL_ARRANGEMENT1, WIDTH, NUMMINUS2, NUMBER);
@@ -419,41 +419,41 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(IN_APP_PDF_VIEWER1, PDF_LOAD_FROM_STORAGE, LList.list1(path), TEXT_TYPES);
   }
 
-  static Object lambda12() {
-    return lambda13();
+  static Object s1Init() {
+    return s1Thunk();
   }
 
-  static Object lambda13() {
+  static Object s1Thunk() {
     return section(S1);
   }
 
-  static Object lambda14() {
-    return lambda15();
+  static Object progress1Init() {
+    return progress1Thunk();
   }
 
-  static Object lambda15() {
+  static Object progress1Thunk() {
     return spinner(PROGRESS1);
   }
 
-  static Object lambda16() {
-    return lambda17();
+  static Object webViewer1Init() {
+    return webViewer1Thunk();
   }
 
-  static Object lambda17() {
+  static Object webViewer1Thunk() {
     return webViewer(WEB_VIEWER1);
   }
 
   public Object Web_Viewer1$ProgressChanged(final Object progress$param) throws Throwable {
     final Screen5$frame0 frame = new Screen5$frame0();
     frame.$progress = runtime.sanitizeComponentData(progress$param);
-    return progressChanged(frame.$progress, WEB_VIEWER1, PROGRESS1, frame.lambda$Fn17, frame.lambda$Fn18);
+    return progressChanged(frame.$progress, WEB_VIEWER1, PROGRESS1, frame.progressAtLeast1Proc, frame.progressBelow100Proc);
   }
 
-  static Object lambda20() {
-    return lambda21();
+  static Object button1Init() {
+    return button1Thunk();
   }
 
-  static Object lambda21() {
+  static Object button1Thunk() {
     return openPdfButton(BUTTON1);
   }
 
@@ -461,41 +461,41 @@ public class Screen5 extends Form implements Runnable {
     return openPdf("Download/paper9.pdf");
   }
 
-  static Object lambda22() {
-    return lambda23();
+  static Object s2Init() {
+    return s2Thunk();
   }
 
-  static Object lambda23() {
+  static Object s2Thunk() {
     return section(S2);
   }
 
-  static Object lambda24() {
-    return lambda25();
+  static Object progress2Init() {
+    return progress2Thunk();
   }
 
-  static Object lambda25() {
+  static Object progress2Thunk() {
     return spinner(PROGRESS2);
   }
 
-  static Object lambda26() {
-    return lambda27();
+  static Object webViewer2Init() {
+    return webViewer2Thunk();
   }
 
-  static Object lambda27() {
+  static Object webViewer2Thunk() {
     return webViewer(WEB_VIEWER2);
   }
 
   public Object Web_Viewer2$ProgressChanged(final Object progress$param) throws Throwable {
     final Screen5$frame1 frame = new Screen5$frame1();
     frame.$progress = runtime.sanitizeComponentData(progress$param);
-    return progressChanged(frame.$progress, WEB_VIEWER2, PROGRESS2, frame.lambda$Fn27, frame.lambda$Fn28);
+    return progressChanged(frame.$progress, WEB_VIEWER2, PROGRESS2, frame.progressAtLeast1Proc, frame.progressBelow100Proc);
   }
 
-  static Object lambda30() {
-    return lambda31();
+  static Object button2Init() {
+    return button2Thunk();
   }
 
-  static Object lambda31() {
+  static Object button2Thunk() {
     return openPdfButton(BUTTON2);
   }
 
@@ -503,41 +503,41 @@ public class Screen5 extends Form implements Runnable {
     return openPdf("Download/paper10.pdf");
   }
 
-  static Object lambda32() {
-    return lambda33();
+  static Object s3Init() {
+    return s3Thunk();
   }
 
-  static Object lambda33() {
+  static Object s3Thunk() {
     return section(S3);
   }
 
-  static Object lambda34() {
-    return lambda35();
+  static Object progress3Init() {
+    return progress3Thunk();
   }
 
-  static Object lambda35() {
+  static Object progress3Thunk() {
     return spinner(PROGRESS3);
   }
 
-  static Object lambda36() {
-    return lambda37();
+  static Object webViewer3Init() {
+    return webViewer3Thunk();
   }
 
-  static Object lambda37() {
+  static Object webViewer3Thunk() {
     return webViewer(WEB_VIEWER3);
   }
 
   public Object Web_Viewer3$ProgressChanged(final Object progress$param) throws Throwable {
     final Screen5$frame2 frame = new Screen5$frame2();
     frame.$progress = runtime.sanitizeComponentData(progress$param);
-    return progressChanged(frame.$progress, WEB_VIEWER3, PROGRESS3, frame.lambda$Fn37, frame.lambda$Fn38);
+    return progressChanged(frame.$progress, WEB_VIEWER3, PROGRESS3, frame.progressAtLeast1Proc, frame.progressBelow100Proc);
   }
 
-  static Object lambda40() {
-    return lambda41();
+  static Object button3Init() {
+    return button3Thunk();
   }
 
-  static Object lambda41() {
+  static Object button3Thunk() {
     return openPdfButton(BUTTON3);
   }
 
@@ -545,41 +545,41 @@ public class Screen5 extends Form implements Runnable {
     return openPdf("Download/paper11.pdf");
   }
 
-  static Object lambda42() {
-    return lambda43();
+  static Object s4Init() {
+    return s4Thunk();
   }
 
-  static Object lambda43() {
+  static Object s4Thunk() {
     return section(S4);
   }
 
-  static Object lambda44() {
-    return lambda45();
+  static Object progress4Init() {
+    return progress4Thunk();
   }
 
-  static Object lambda45() {
+  static Object progress4Thunk() {
     return spinner(PROGRESS4);
   }
 
-  static Object lambda46() {
-    return lambda47();
+  static Object webViewer4Init() {
+    return webViewer4Thunk();
   }
 
-  static Object lambda47() {
+  static Object webViewer4Thunk() {
     return webViewer(WEB_VIEWER4);
   }
 
   public Object Web_Viewer4$ProgressChanged(final Object progress$param) throws Throwable {
     final Screen5$frame3 frame = new Screen5$frame3();
     frame.$progress = runtime.sanitizeComponentData(progress$param);
-    return progressChanged(frame.$progress, WEB_VIEWER4, PROGRESS4, frame.lambda$Fn47, frame.lambda$Fn48);
+    return progressChanged(frame.$progress, WEB_VIEWER4, PROGRESS4, frame.progressAtLeast1Proc, frame.progressBelow100Proc);
   }
 
-  static Object lambda50() {
-    return lambda51();
+  static Object button4Init() {
+    return button4Thunk();
   }
 
-  static Object lambda51() {
+  static Object button4Thunk() {
     return openPdfButton(BUTTON4);
   }
 
@@ -587,31 +587,31 @@ public class Screen5 extends Form implements Runnable {
     return openPdf("Download/paper12.pdf");
   }
 
-  static Object lambda52() {
-    return lambda53();
+  static Object horizontalArrangement2Init() {
+    return horizontalArrangement2Thunk();
   }
 
   /** The bottom bar, hidden until the ad has loaded. */
-  static Object lambda53() {
+  static Object horizontalArrangement2Thunk() {
     set(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM3, NUMBER);
     set(HORIZONTAL_ARRANGEMENT2, WIDTH, NUMMINUS2, NUMBER);
     return set(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
-  static Object lambda54() {
-    return lambda55();
+  static Object verticalArrangementInit() {
+    return verticalArrangementThunk();
   }
 
-  static Object lambda55() {
+  static Object verticalArrangementThunk() {
     set(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM3, NUMBER);
     return set(VERTICAL_ARRANGEMENT1, WIDTH, NUMMINUS2, NUMBER);
   }
 
-  static Object lambda56() {
-    return lambda57();
+  static Object adMobBannerInit() {
+    return adMobBannerThunk();
   }
 
-  static Object lambda57() {
+  static Object adMobBannerThunk() {
     set(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT);
     return set(ADMOB_BANNER1, TEST_MODE, Boolean.TRUE, BOOLEAN);
   }
@@ -626,11 +626,11 @@ public class Screen5 extends Form implements Runnable {
     return set(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
-  static Object lambda58() {
-    return lambda59();
+  static Object actionbarInit() {
+    return actionbarThunk();
   }
 
-  static Object lambda59() {
+  static Object actionbarThunk() {
     set(ACTIONBAR1, COLOR_BACKGROUND, "#FF4F00", TEXT);
     set(ACTIONBAR1, FONT_SIZE, NUM16, NUMBER);
     set(ACTIONBAR1, ICON_CODE_CONFIG, "", TEXT);
@@ -653,20 +653,20 @@ public class Screen5 extends Form implements Runnable {
     return applyToArgs.apply2(sideMenuHandler, bound(itemValue$param, ITEM_VALUE));
   }
 
-  static Object lambda60() {
-    return lambda61();
+  static Object activityStarterInit() {
+    return activityStarterThunk();
   }
 
-  static Object lambda61() {
+  static Object activityStarterThunk() {
     set(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
     return set(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=YOUR_PACKAGE_NAME", TEXT);
   }
 
-  static Object lambda62() {
-    return lambda63();
+  static Object notifierInit() {
+    return notifierThunk();
   }
 
-  static Object lambda63() {
+  static Object notifierThunk() {
     set(NOTIFIER1, BACKGROUND_COLOR, BACKGROUND_COLOR_LIGHT_VALUE, NUMBER);
     set(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN);
     set(NOTIFIER1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER);
