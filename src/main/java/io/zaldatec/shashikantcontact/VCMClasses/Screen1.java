@@ -707,8 +707,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    final boolean b = this.form$Mnenvironment != null;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -766,8 +765,7 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean b = this == componentObject;
-          if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -797,8 +795,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean b3 = this == componentObject;
-        if (b3 ? IsEqual.apply(eventName, "PermissionNeeded") : b3) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -842,39 +839,33 @@ public class Screen1 extends Form implements Runnable {
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
           final Object entry = ((Pair)list).getCar();
           final Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           final Object cls = lists.cadr.apply1(entry);
           final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry));
-          final Object make = Invoke.make.apply2(cls, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, name, make);
-          this.addToFormEnvironment((Symbol)name, make);
+          final Object made = Invoke.make.apply2(cls, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, made);
+          this.addToFormEnvironment((Symbol)name, made);
         }
         for (LList list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
           final Object entry = ((Pair)list).getCar();
-          final Object globalName = lists.car.apply1(entry);
+          final Object name = lists.car.apply1(entry);
           final Object thunk = lists.cadr.apply1(entry);
-          this.addToGlobalVarEnvironment((Symbol)globalName, Scheme.applyToArgs.apply1(thunk));
+          this.addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(thunk));
         }
         for (LList list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
           misc.force(((Pair)list).getCar());
         }
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-          final Object entry = ((Pair)list).getCar();
-          lists.caddr.apply1(entry);
-          final Object init = lists.cadddr.apply1(entry);
+          final Object init = lists.cadddr.apply1(((Pair)list).getCar());
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
         }
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-          final Object entry = ((Pair)list).getCar();
-          final Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
-          this.callInitialize(SlotGet.field.apply2(this, name));
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)list).getCar())));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {

@@ -396,7 +396,7 @@ public class Screen2 extends Form implements Runnable {
     else {
       this.addToEvents(Screen2.SCREEN2, Screen2.INITIALIZE);
     }
-    // Fields are cleared before registration. They get their objects only in $define at 1192, or
+    // Fields are cleared before registration. They get their objects only in $define, or
     // from the REPL runtime.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,7 +763,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(Screen2.WEB_VIEWER2, Screen2.GO_TO_URL, LList.list1("https://docs.google.com/forms/d/e/YOUR_FORM_ID/viewform"), Screen2.FORM_URL_TYPES);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.NETWORK1, Screen2.IS_CONNECTED, LList.Empty, LList.Empty), Boolean.FALSE), Screen2.DISCONNECTED_EQ_TYPES, "=") != Boolean.FALSE) {
-      // Built the same way as at 696: nine arguments produced by chaining in place.
+      // Built the same way as in replNetworkCheck: nine arguments produced by chaining in place.
       final Pair dialogArgs = LList.list1(Screen2.NUM1);
       LList.chain4(LList.chain4(dialogArgs, "Sorry You Have Not Internet Access Right Now. Please Check Your Internet Connection. And Try Again", "\ud83c\udf10 Internet Not Connected", "Reload", "Close"), "", "", Boolean.TRUE, Boolean.FALSE);
       return runtime.callComponentMethod(Screen2.NOTIFIER1, Screen2.CUSTOM_CHOOSE_DIALOG, dialogArgs, Screen2.DIALOG_TYPES);
@@ -1058,7 +1058,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Screen2.SIDEBAR1, Screen2.HIDE, LList.Empty, LList.Empty);
     final Procedure applyToArgs = Scheme.applyToArgs;
-    // If p$sidemenu is unbound, the null value is returned and the apply at 966 fails. That
+    // If p$sidemenu is unbound, the null value is returned and the apply below fails. That
     // failure is reported through dispatchEvent's error path.
     final Object sideMenuHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SIDEMENU, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object o = itemValue$param;
@@ -1163,10 +1163,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    final boolean b = this.form$Mnenvironment != null;
-    // This is a short-circuit AND written as a ternary. A null environment, which happens before
-    // run() creates it, yields the default instead of throwing.
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+    // A null environment, which happens before run() creates it, yields the default instead of
+    // throwing.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1253,11 +1252,9 @@ public class Screen2 extends Form implements Runnable {
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean b = this == componentObject;
-          // This is a short-circuit AND written as a ternary. Only a PermissionNeeded event raised
-          // by the form itself is shown as an error alert. A permission failure from any other
-          // component or event goes to PermissionDenied instead.
-          if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+          // Only a PermissionNeeded event raised by the form itself is shown as an error alert. A
+          // permission failure from any other component or event goes to PermissionDenied instead.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -1293,8 +1290,7 @@ public class Screen2 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean b3 = this == componentObject;
-        if (b3 ? IsEqual.apply(eventName, "PermissionNeeded") : b3) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -1326,7 +1322,7 @@ public class Screen2 extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      // The static instance is published only after run() has reset it to null at 334. It stays
+      // The static instance is published only after run() has reset it to null. It stays
       // null for the whole queue-building phase.
       Screen2.screen2Instance = this;
       this.addToFormEnvironment(Screen2.SCREEN2, this);
@@ -1334,84 +1330,71 @@ public class Screen2 extends Form implements Runnable {
       // registered with the dispatcher only now, after the form is bound under its own name, so no
       // event can reach it earlier.
       for (LList list = this.events$Mnto$Mnregister; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-        final Pair pair = (Pair)list;
-        final Object car = pair.getCar();
-        final Object apply1 = lists.car.apply1(car);
+        final Object car = ((Pair)list).getCar();
+        final Object componentPart = lists.car.apply1(car);
         final Object eventPart = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, (apply1 == null) ? null : apply1.toString(), (eventPart == null) ? null : eventPart.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentPart == null) ? null : componentPart.toString(), (eventPart == null) ? null : eventPart.toString());
       }
       try {
         // addToComponents prepends with cons, so the queued list runs newest first. Reversing it
         // restores declaration order: Horizontal_Arrangement1, s1, Web_Viewer1, s2 and so on.
-        // Parents then exist before their children look them up at 1190.
-        final LList list2 = lists.reverse(this.components$Mnto$Mncreate);
+        // Parents then exist before their children look them up.
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // `*the-null-value*` is queued as a global here, after run() has finished. It is therefore
-        // the last global created in the loop at 1195.
+        // the last global created in the loop below.
         this.addToGlobalVars(Screen2.THE_NULL_VALUE, Screen2.nullThunkProc);
-        for (LList list3 = list2; list3 != LList.Empty; list3 = (LList)((Pair)list3).getCdr()) {
-          final Pair pair2 = (Pair)list3;
-          final Object car2 = pair2.getCar();
+        for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+          final Object entry = ((Pair)list).getCar();
           // Each component entry is the 4-list (container-symbol class-name component-symbol
           // init-thunk). caddr is the component's own name.
-          final Object apply2 = lists.caddr.apply1(car2);
-          lists.cadddr.apply1(car2);
-          final Object apply3 = lists.cadr.apply1(car2);
+          final Object name = lists.caddr.apply1(entry);
+          final Object cls = lists.cadr.apply1(entry);
           // The container must already be bound in the form environment. For top-level components
-          // it is Screen2 itself, bound at 1173. Otherwise it is an earlier entry in this same
+          // it is Screen2 itself, bound above. Otherwise it is an earlier entry in this same
           // reversed list.
-          final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)lists.car.apply1(car2));
+          final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry));
           // The component's constructor receives its container. This is why declaration order
           // matters.
-          final Object make = Invoke.make.apply2(apply3, lookupInFormEnvironment);
+          final Object made = Invoke.make.apply2(cls, container);
           // The new object is stored both in the same-named public field (for example Web_Viewer1)
           // and in the form environment. Event dispatch and the runtime's name lookups use the
           // environment.
-          SlotSet.set$Mnfield$Ex.apply3(this, apply2, make);
-          this.addToFormEnvironment((Symbol)apply2, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, made);
+          this.addToFormEnvironment((Symbol)name, made);
         }
         // Globals are created only after every component exists. The thunks stored for p$sidemenu
         // and p$neet just return procedures, so nothing here touches a component yet.
-        for (LList list4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-          final Pair pair3 = (Pair)list4;
-          final Object car3 = pair3.getCar();
-          final Object car4 = lists.car.apply1(car3);
-          final Object apply4 = lists.cadr.apply1(car3);
+        for (LList list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+          final Object entry = ((Pair)list).getCar();
+          final Object name = lists.car.apply1(entry);
+          final Object thunk = lists.cadr.apply1(entry);
           // Each queued thunk is called once, and its result becomes the global's value.
           // drawerThunk, for example, yields drawerHandlerProc, so p$sidemenu holds the menu
           // handler procedure, not the thunk.
-          this.addToGlobalVarEnvironment((Symbol)car4, Scheme.applyToArgs.apply1(apply4));
+          this.addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(thunk));
         }
         // Deferred form-level property settings, such as the formAfterCreation promise, are forced
         // only after components and globals exist. They run in the order they were queued.
-        for (LList list5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
-          final Pair pair4 = (Pair)list5;
-          final Object car5 = pair4.getCar();
-          misc.force(car5);
+        for (LList list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+          misc.force(((Pair)list).getCar());
         }
-        for (LList list6 = list2; list6 != LList.Empty; list6 = (LList)((Pair)list6).getCdr()) {
-          final Pair pair5 = (Pair)list6;
-          final Object car6 = pair5.getCar();
-          lists.caddr.apply1(car6);
-          final Object apply5 = lists.cadddr.apply1(car6);
+        for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+          final Object init = lists.cadddr.apply1(((Pair)list).getCar());
           // Components registered with Boolean.FALSE instead of an init thunk have no designer
           // properties to apply and are skipped. These are Network1, TaifunTools1, Sidebar1 and
           // Sharing1.
-          if (apply5 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(apply5);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
           }
         }
         // callInitialize runs as a separate last pass, once every component has its properties
         // set, so no component is initialized while a sibling is still unconfigured.
-        for (LList list7 = list2; list7 != LList.Empty; list7 = (LList)((Pair)list7).getCdr()) {
-          final Pair pair6 = (Pair)list7;
-          final Object car7 = pair6.getCar();
-          final Object apply6 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          this.callInitialize(SlotGet.field.apply2(this, apply6));
+        for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)list).getCar())));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {

@@ -882,7 +882,6 @@ public class Screen3 extends Form implements Runnable {
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
           final Object entry = ((Pair)list).getCar();
           final Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           final Object cls = lists.cadr.apply1(entry);
           final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry));
           final Object made = Invoke.make.apply2(cls, container);
@@ -899,22 +898,17 @@ public class Screen3 extends Form implements Runnable {
           misc.force(((Pair)list).getCar());
         }
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-          final Object entry = ((Pair)list).getCar();
-          lists.caddr.apply1(entry);
-          final Object init = lists.cadddr.apply1(entry);
+          final Object init = lists.cadddr.apply1(((Pair)list).getCar());
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
         }
         for (LList list = components; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-          final Object entry = ((Pair)list).getCar();
-          final Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
-          this.callInitialize(SlotGet.field.apply2(this, name));
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)list).getCar())));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {

@@ -19,8 +19,8 @@ public class Screen4$frame0 extends ModuleBody {
    /**
     * Selectors 1 and 2 here are local to this frame and do not clash with those in Screen4$frame.
     */
-   final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod progressAtLeast1Proc = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod progressBelow100Proc = new ModuleMethod(this, 2, null, 0);
 
    public Object apply0(final ModuleMethod method) throws Throwable {
       Object result;
