@@ -156,10 +156,9 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
     @SimpleFunction
     public void PDF_Load_From_Storage(String name) {
 
-        String filepath = name;
         // The name is relative to external storage, e.g. "Download/a.pdf" becomes "<storage
         // root>/Download/a.pdf".
-        filepath = Environment.getExternalStorageDirectory() + "/" + filepath;
+        String filepath = Environment.getExternalStorageDirectory() + "/" + name;
 
         File file = new File(filepath);
 

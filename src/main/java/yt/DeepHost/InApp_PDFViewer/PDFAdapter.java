@@ -3,7 +3,6 @@ package yt.DeepHost.InApp_PDFViewer;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v4.view.PagerAdapter;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -39,13 +38,10 @@ public class PDFAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
         LinearLayout myLInearLayout = new LinearLayout(context);
 
         final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         myLInearLayout.setOrientation(LinearLayout.VERTICAL);
-        View itemView = myLInearLayout;
 
         PDFZoomImageView imageView = new PDFZoomImageView(context);
         imageView.setLayoutParams(params);
@@ -54,9 +50,9 @@ public class PDFAdapter extends PagerAdapter {
         myLInearLayout.addView(imageView); imageView.setImageBitmap(listener.showPage(position));
 
         // The view must be added to the container before it is returned, as the pager requires.
-        container.addView(itemView);
+        container.addView(myLInearLayout);
 
-        return itemView;
+        return myLInearLayout;
     }
 
     @Override

@@ -35,8 +35,8 @@ public class PDFView {
 
         public abstract void start();
 
-        public Builder setfilepath(String filpath) {
-            config.setFilepath(filpath);
+        public Builder setfilepath(String filepath) {
+            config.setFilepath(filepath);
             return this;
         }
 
